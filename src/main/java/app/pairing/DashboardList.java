@@ -1,0 +1,65 @@
+package app.pairing;
+
+import n0.z6_2;
+
+import p0.f1_2;
+
+import dalretor.ConnectionMode;
+import remote.RemoteClient;
+
+import app.ui3.j1_2;
+
+/**
+ * Appends four items in fixed order: device info, the settings item, the item around
+ * onSettingsClick, then the toggles. Append order is display order.
+ */
+public final class DashboardList extends d7.i_2 implements c7.c_2 {
+    public final boolean $connected;
+    public final String $deviceName;
+    public final int $batteryLevel;
+    public final RemoteClient $analytics;
+    public final ConnectionMode $settings;
+    public final f1_2 $colors;
+    public final c7.a_2 $onSettingsClick;
+    public final boolean $darkModeEnabled;
+    public final c7.c_2 $onDarkModeToggle;
+    public final boolean $animationsEnabled;
+    public final c7.c_2 $onAnimationsToggle;
+
+    public DashboardList(boolean connected, String deviceName, int batteryLevel, RemoteClient analytics, ConnectionMode settings, f1_2 colors, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle,
+            boolean animationsEnabled, c7.c_2 onAnimationsToggle) {
+        super(1);
+        this.$connected = connected;
+        this.$deviceName = deviceName;
+        this.$batteryLevel = batteryLevel;
+        this.$analytics = analytics;
+        this.$settings = settings;
+        this.$colors = colors;
+        this.$onSettingsClick = onSettingsClick;
+        this.$darkModeEnabled = darkModeEnabled;
+        this.$onDarkModeToggle = onDarkModeToggle;
+        this.$animationsEnabled = animationsEnabled;
+        this.$onAnimationsToggle = onAnimationsToggle;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        b0.a0_2 lazyListScope = (b0.a0_2) scopeArg;
+        d7.h_2.g(lazyListScope, "$this$LazyColumn");
+        // classId 1 makes this the heading-plus-card item rather than the bare card body.
+        DeviceInfoContent deviceInfo = new DeviceInfoContent(this.$connected, this.$deviceName, this.$batteryLevel, this.$analytics, 1);
+        b0.a0_2.a(lazyListScope, new x0.b_2(-474406250, deviceInfo, true));
+        j1_2 settingsItem = new j1_2(this.$settings, 7, this.$colors);
+        b0.a0_2.a(lazyListScope, new x0.b_2(1273214399, settingsItem, true));
+        u.e_2 settingsClickItem = new u.e_2(10, this.$onSettingsClick);
+        b0.a0_2.a(lazyListScope, new x0.b_2(-2120684962, settingsClickItem, true));
+        boolean animationsEnabled = this.$animationsEnabled;
+        c7.c_2 onAnimationsToggle = this.$onAnimationsToggle;
+        boolean darkModeEnabled = this.$darkModeEnabled;
+        c7.c_2 onDarkModeToggle = this.$onDarkModeToggle;
+        // Dark mode and its toggle come before animations; z6_2 takes them in that order.
+        z6_2 togglesItem = new z6_2(darkModeEnabled, onDarkModeToggle, animationsEnabled, onAnimationsToggle);
+        b0.a0_2.a(lazyListScope, new x0.b_2(-1219617027, togglesItem, true));
+        return r6.k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package dalretor;
+
+public enum ConnectionMode {
+   WIFI,
+   HOTSPOT,
+   CLOUD;
+
+   private ConnectionMode() {
+   }
+}

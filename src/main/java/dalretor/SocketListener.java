@@ -1,0 +1,42 @@
+package dalretor;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import v7.e0_2;
+
+public final class SocketListener {
+   public final DalretorClient client;
+
+   public SocketListener(DalretorClient client) {
+      this.client = client;
+   }
+
+   public final void onClosed(h8.g_2 webSocket, String reason) {
+      Log.d("DalretorWS", "WebSocket Closed");
+      this.client.connectedState.k(Boolean.FALSE);
+   }
+
+   // Registers this device as a client, sending the stored owner PIN.
+   public final void onOpen(h8.g_2 webSocket, e0_2 response) throws JSONException {
+      Log.d("DalretorWS", "WebSocket Opened");
+      AppSettings inst = AppSettings.instance;
+      String pin = null;
+      if (inst != null) {
+         pin = inst.preferences.getString("owner_pin", null);
+      }
+      if (pin == null) {
+         pin = "";
+      }
+
+      JSONObject registration = new JSONObject();
+      registration.put("type", "register");
+      registration.put("role", "client");
+      registration.put("deviceId", "TEST-LAPTOP-123");
+      registration.put("pin", pin);
+      String message = registration.toString();
+      webSocket.g(message);
+   }
+}
