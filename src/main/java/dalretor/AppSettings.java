@@ -24,6 +24,21 @@ public final class AppSettings {
       this.animationsFlow = this.animationsState;
    }
 
+   // The single instance, made once under LOCK; the app's start creates it.
+   public static AppSettings getInstance(Context context) {
+      AppSettings inst = instance;
+      if (inst == null) {
+         synchronized (LOCK) {
+            inst = instance;
+            if (inst == null) {
+               inst = new AppSettings(context.getApplicationContext());
+               instance = inst;
+            }
+         }
+      }
+      return inst;
+   }
+
    // Unknown stored values fall back to WIFI.
    public final ConnectionMode getConnectionMode() {
       String stored = this.preferences.getString("connection_mode", "WIFI");

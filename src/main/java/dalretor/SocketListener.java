@@ -39,4 +39,29 @@ public final class SocketListener {
       String message = registration.toString();
       webSocket.g(message);
    }
+
+   // The PC's replies: "registered" accepts this device, "telemetry" carries the PC's state and
+   // "pin" its word on the owner PIN (e.g. "Please set the new PIN").
+   public final void onMessage(h8.g_2 webSocket, String text) throws JSONException {
+      JSONObject message = new JSONObject(text);
+      switch (message.optString("type")) {
+         case "registered":
+            this.client.connectedState.k(Boolean.TRUE);
+            break;
+         case "telemetry":
+            this.client.pcInfoState.k(new TelemetryData(message.getInt("cpu"), message.getString("ram"), message.getInt("battery"), message.getBoolean("isCharging"), message.getString("pcName")));
+            break;
+         case "pin":
+            this.client.pinState.k(message.getString("message"));
+            break;
+      }
+   }
+
+   public final void onFailure(h8.g_2 webSocket, Throwable failure) {
+      Log.e("DalretorWS", "WebSocket Failure", failure);
+      // openSocket cancels the socket it replaces; that socket's failure says nothing of the new one.
+      if (webSocket == this.client.webSocket) {
+         this.client.connectedState.k(Boolean.FALSE);
+      }
+   }
 }

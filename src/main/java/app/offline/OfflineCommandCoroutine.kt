@@ -4,7 +4,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import app.assistant.ConversationMemory
-import app.connection.CommandClient
+import dalretor.DalretorClient
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<String>.offlineCommand(processor: CommandProcessor, message: String) {
@@ -81,7 +81,7 @@ internal suspend fun FlowCollector<String>.offlineCommand(processor: CommandProc
             val obj = arr.getJSONObject(i)
             // Each object gets type "command" and is sent on its own, one call per array element.
             obj.put("type", "command")
-            CommandClient.instance.sendRawCommand(obj.toString())
+            (DalretorClient.lazyInstance.value as DalretorClient).sendRawCommand(obj.toString())
         }
         
         (processor.memory as ConversationMemory).addMessage("Assistant", "Executed successfully via Offline Engine!")

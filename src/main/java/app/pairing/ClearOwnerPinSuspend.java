@@ -1,6 +1,6 @@
 package app.pairing;
 
-import client.PcClient;
+import dalretor.DalretorClient;
 
 import v6.e_2;
 
@@ -8,9 +8,9 @@ import v6.e_2;
  * The body only calls connect() on the captured client. No PIN value is read or changed here.
  */
 public final class ClearOwnerPinSuspend extends x6.i_2 implements c7.e_2 {
-    public final PcClient $viewModel;
+    public final DalretorClient $viewModel;
 
-    public ClearOwnerPinSuspend(PcClient pcClient, e_2 continuation) {
+    public ClearOwnerPinSuspend(DalretorClient pcClient, e_2 continuation) {
         super(2, continuation);
         this.$viewModel = pcClient;
     }

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import remote.RemoteClient;
+import dalretor.DalretorClient;
 
 /**
  * Sends a fixed command and then calls onOpened. classId 0 selects "open_youtube"; any other value
@@ -8,10 +8,10 @@ import remote.RemoteClient;
  */
 public final class OpenLinkAction extends d7.i_2 implements c7.a_2 {
     public final int $r8$classId;
-    public final RemoteClient $analytics;
+    public final DalretorClient $analytics;
     public final c7.a_2 $onOpened;
 
-    public OpenLinkAction(RemoteClient analytics, c7.a_2 onOpened, int classId) {
+    public OpenLinkAction(DalretorClient analytics, c7.a_2 onOpened, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$analytics = analytics;
@@ -21,7 +21,7 @@ public final class OpenLinkAction extends d7.i_2 implements c7.a_2 {
     @Override
     public final Object c() {
         r6.k_2 unit = r6.k_2.a;
-        RemoteClient client = this.$analytics;
+        DalretorClient client = this.$analytics;
         c7.a_2 onOpened = this.$onOpened;
         int classId = this.$r8$classId;
         // Both outer branches run the same inner switch, so only the classId value decides the

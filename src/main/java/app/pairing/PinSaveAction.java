@@ -1,7 +1,7 @@
 package app.pairing;
 
 import dalretor.AppSettings;
-import client.PcClient;
+import dalretor.DalretorClient;
 
 import p0.f1_2;
 
@@ -12,11 +12,11 @@ import p0.f1_2;
 public final class PinSaveAction extends d7.i_2 implements c7.a_2 {
     // 0 saves the PIN and reconnects; any other value only saves it.
     public final int switchId;
-    public final PcClient $viewModel;
+    public final DalretorClient $viewModel;
     public final f1_2 $pinState;
     public final f1_2 $showFlag;
 
-    public PinSaveAction(PcClient pcClient, f1_2 pinState, f1_2 showFlag, int i) {
+    public PinSaveAction(DalretorClient pcClient, f1_2 pinState, f1_2 showFlag, int i) {
         super(0);
         this.switchId = i;
         this.$viewModel = pcClient;

@@ -1,6 +1,6 @@
 package app.ui.routines;
 
-import app.remote.PcClient;
+import dalretor.DalretorClient;
 
 import n7.x_2;
 
@@ -15,9 +15,9 @@ public final class ModeClickHandler extends d7.i_2 implements c7.a_2 {
     public final int mode;
     public final f1_2 $runningState;
     public final x_2 $scope;
-    public final PcClient $service;
+    public final DalretorClient $service;
 
-    public ModeClickHandler(x_2 scope, PcClient service, f1_2 runningState, int mode) {
+    public ModeClickHandler(x_2 scope, DalretorClient service, f1_2 runningState, int mode) {
         this.mode = mode;
         this.$scope = scope;
         this.$service = service;
@@ -32,7 +32,7 @@ public final class ModeClickHandler extends d7.i_2 implements c7.a_2 {
         switch (this.mode) {
             case 0: {
                 x_2 scope = this.$scope;
-                PcClient service = this.$service;
+                DalretorClient service = this.$service;
                 f1_2 runningState = this.$runningState;
                 r5.a_2.N(scope, null, 0, new NightModeTask(service, null), 3);
                 runningState.setValue(Boolean.TRUE);
@@ -40,7 +40,7 @@ public final class ModeClickHandler extends d7.i_2 implements c7.a_2 {
             }
             case 1: {
                 x_2 scope = this.$scope;
-                PcClient service = this.$service;
+                DalretorClient service = this.$service;
                 f1_2 runningState = this.$runningState;
                 r5.a_2.N(scope, null, 0, new WorkModeTask(service, null), 3);
                 runningState.setValue(Boolean.TRUE);
@@ -48,7 +48,7 @@ public final class ModeClickHandler extends d7.i_2 implements c7.a_2 {
             }
             default: {
                 x_2 scope = this.$scope;
-                PcClient service = this.$service;
+                DalretorClient service = this.$service;
                 f1_2 runningState = this.$runningState;
                 r5.a_2.N(scope, null, 0, new MovieModeTask(service, null), 3);
                 runningState.setValue(Boolean.TRUE);

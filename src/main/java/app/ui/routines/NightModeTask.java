@@ -1,0 +1,35 @@
+package app.ui.routines;
+
+import dalretor.DalretorClient;
+
+import v6.e_2;
+
+/**
+ * Night Mode: Mutes volume and locks the PC; no command dims the brightness.
+ */
+public final class NightModeTask extends x6.i_2 implements c7.e_2 {
+   public final DalretorClient $service;
+
+   public NightModeTask(DalretorClient service, e_2 completion) {
+      super(2, completion);
+      this.$service = service;
+   }
+
+   @Override
+   public final e_2 q(Object value, e_2 completion) {
+      return new NightModeTask(this.$service, completion);
+   }
+
+   @Override
+   public final Object k(Object scope, Object completion) {
+      return ((NightModeTask)this.q((n7.x_2)scope, (e_2)completion)).t(r6.k_2.a);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      p.a_2.T(result);
+      this.$service.sendCommand("volume_mute");
+      this.$service.sendCommand("lock_pc");
+      return r6.k_2.a;
+   }
+}

@@ -1,0 +1,4 @@
+package automation;
+
+public interface Skill {
+}

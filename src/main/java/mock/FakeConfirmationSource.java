@@ -1,0 +1,4 @@
+package mock;
+
+public final class FakeConfirmationSource implements chat.ConfirmationSource {
+}

@@ -1,0 +1,4 @@
+package mock;
+
+public final class MockAiEngine implements chat.AiEngine {
+}

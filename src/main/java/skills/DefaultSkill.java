@@ -1,0 +1,4 @@
+package skills;
+
+public final class DefaultSkill implements automation.Skill {
+}
