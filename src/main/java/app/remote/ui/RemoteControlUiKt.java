@@ -1,0 +1,13 @@
+package app.remote.ui;
+
+import androidx.navigation.NavGraphBuilder;
+
+import composition.RestartableLambda;
+
+public final class RemoteControlUiKt {
+    // navigation-compose's composable(route) with its defaults removed, merged here by R8: the
+    // route's body is kept in the graph.
+    public static final void composable(NavGraphBuilder builder, String route, RestartableLambda content) {
+        builder.routes.put(route, content);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-outlined Compose layout helpers (R8 name a.b_2; see base.LayoutSupport).
+package a;
+
+import runtime.DefaultComposer;
+
+public final class b_2 {
+   public static void n(int hash, DefaultComposer composer, int value, Object setter) {
+      base.LayoutSupport.updateKeyHash(hash, composer, value, setter);
+   }
+
+   public static void o(int changed, x0.b_2 materializer, p0.k2_2 updater, DefaultComposer composer, int key) {
+      base.LayoutSupport.materialize(changed, materializer, updater, composer, key);
+   }
+
+   public static void t(DefaultComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      base.LayoutSupport.endLayout(composer, first, second, third, fourth);
+   }
+}

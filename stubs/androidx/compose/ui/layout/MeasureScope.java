@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
+package androidx.compose.ui.layout;
+
+public interface MeasureScope {
+   Object getLayoutDirection();
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged members (R8 name p.a_2). Compose's: s is composableLambda.
+package p;
+
+public final class a_2 {
+   public static x0.b_2 s(p0.m_2 composer, int key, Object block) {
+      return new x0.b_2(key, block, true);
+   }
+}
