@@ -5,13 +5,13 @@ import automation.Skill;
 import chat.AiEngine;
 import chat.ChatUseCase;
 import chat.ConfirmationSource;
+import dalretor.DalretorClient;
 import helpers.AppHelpers;
 import inject.InstanceProvider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import mock.FakeConfirmationSource;
 import mock.MockAiEngine;
-import network.WebSocketClient;
 import skills.DefaultSkill;
 
 import java.util.Collections;
@@ -55,8 +55,8 @@ public final class ProviderSwitch implements InstanceProvider {
             case 4:
                 return new DefaultSkill();
             case 5: {
-                    Lazy webSocketFactory = WebSocketClient.webSocketFactory;
-                    WebSocketClient client = AppHelpers.createWebSocketClient();
+                    Lazy webSocketFactory = DalretorClient.lazyInstance;
+                    DalretorClient client = AppHelpers.createWebSocketClient();
                     // A null client is turned into a NullPointerException with a message instead
                     // of being returned.
                     if (client == null) {

@@ -3,6 +3,9 @@ package app.di;
 import generated.ComponentMarker;
 import lifecycle.ViewModelFactoriesEntry;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class ViewModelFactories implements ViewModelFactoriesEntry, ComponentMarker {
     public final ViewModelProvider chatFactory;
     public final ViewModelProvider dashboardFactory;
@@ -16,5 +19,15 @@ public final class ViewModelFactories implements ViewModelFactoriesEntry, Compon
         this.chatFactory = new ViewModelProvider(appComponent, 0);
         this.dashboardFactory = new ViewModelProvider(appComponent, 1);
         this.touchpadFactory = new ViewModelProvider(appComponent, 2);
+    }
+
+    // The three providers by view-model class name, the names ViewModelKeys lists.
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map map = new HashMap(3);
+        map.put("com.laptopcontroller.ai.ui.ChatViewModel", this.chatFactory);
+        map.put("com.laptopcontroller.home.ui.DashboardViewModel", this.dashboardFactory);
+        map.put("com.laptopcontroller.controls.ui.TouchpadViewModel", this.touchpadFactory);
+        return map;
     }
 }

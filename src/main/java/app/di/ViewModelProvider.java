@@ -6,9 +6,10 @@ import com.laptopcontroller.ai.ui.ChatViewModel;
 import com.laptopcontroller.controls.ui.TouchpadViewModel;
 import com.laptopcontroller.home.ui.DashboardViewModel;
 
+import dalretor.DalretorClient;
+
 import inject.InstanceProvider;
 import kotlin.jvm.internal.Intrinsics;
-import network.WebSocketClient;
 
 /**
  * Index 0 builds ChatViewModel, 1 builds DashboardViewModel and 2 builds TouchpadViewModel. Each
@@ -31,11 +32,11 @@ public final class ViewModelProvider implements InstanceProvider {
                 return new ChatViewModel(chatUseCase);
             }
             case 1: {
-                WebSocketClient webSocketClient = (WebSocketClient) this.appComponent.webSocketClient.get();
+                DalretorClient webSocketClient = (DalretorClient) this.appComponent.webSocketClient.get();
                 return new DashboardViewModel(webSocketClient);
             }
             case 2: {
-                WebSocketClient webSocketClient = (WebSocketClient) this.appComponent.webSocketClient.get();
+                DalretorClient webSocketClient = (DalretorClient) this.appComponent.webSocketClient.get();
                 Intrinsics.checkNotNullParameter(webSocketClient, "webSocketClient");
                 return new TouchpadViewModel();
             }

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponentBuilderEntryPoint (an entry point that the components implement).
+package components;
+
+public interface ActivityComponentSource {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager: the retained component lives in a view
+// model of the activity's store, so it survives as long as the store does.
+package components;
+
+import android.content.Context;
+
+import base.BaseComponentActivity;
+import generated.ComponentOwner;
+import lifecycle.RetainedFactory;
+import viewmodel.ViewModelLoader;
+
+public final class RetainedComponentHolder implements ComponentOwner {
+   public final BaseComponentActivity activity;
+   public final Context context;
+
+   public RetainedComponentHolder(BaseComponentActivity activity) {
+      this.activity = activity;
+      this.context = activity;
+   }
+
+   @Override
+   public Object generatedComponent() {
+      return ((RetainedComponentViewModel) new ViewModelLoader(this.activity, new RetainedFactory(this, 1, this.context))
+            .get(RetainedComponentViewModel.class)).component;
+   }
+}

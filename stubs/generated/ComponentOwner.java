@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager: owns a component.
+package generated;
+
+public interface ComponentOwner {
+   Object generatedComponent();
+}

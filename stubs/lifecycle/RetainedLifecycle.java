@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle implementation; nothing listens to it here.
+package lifecycle;
+
+public final class RetainedLifecycle {
+}

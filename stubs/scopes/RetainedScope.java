@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (a marker).
+package scopes;
+
+public interface RetainedScope {
+}
