@@ -1,0 +1,61 @@
+package launcher;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.laptopcontroller.app.MainActivity;
+
+import dalretor.DalretorClient;
+import helpers.AppHelpers;
+import pc.StandInPc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The app's start (README): the stand-in PC on 127.0.0.1, then MainActivity under Robolectric,
+// and what the screen shows. Left out of the test suite.
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+   @Test
+   public void start() throws Exception {
+      StandInPc pc = new StandInPc().start(0);
+      System.out.println("Stand-in PC on " + pc.url());
+      DalretorClient client = AppHelpers.createWebSocketClient();
+      client.serverUrl = pc.url();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      System.out.println("App started: " + activity.getApplication().getClass().getSimpleName() + ", "
+            + activity.getClass().getSimpleName() + " " + activity.getLifecycle().getCurrentState());
+      long deadline = System.currentTimeMillis() + 5_000;
+      while (!(Boolean) client.connectedState.getValue() && System.currentTimeMillis() < deadline) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(50);
+      }
+      System.out.println((Boolean) client.connectedState.getValue() ? "Connected to " + client.serverUrl
+            : "Not connected: nothing in the app has started the connection");
+      System.out.println("Screen:");
+      if (show(activity.findViewById(android.R.id.content), "  ") == 0) {
+         System.out.println("  (nothing shown: MainActivity sets no content yet)");
+      }
+      System.out.println("The PC received: " + pc.received);
+      pc.server.shutdown();
+   }
+
+   // Prints the texts of the view tree, one a line, indented by depth; returns how many.
+   static int show(View view, String indent) {
+      int shown = 0;
+      if (view instanceof TextView) {
+         System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+         shown++;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            shown += show(((ViewGroup) view).getChildAt(i), indent + "  ");
+         }
+      }
+      return shown;
+   }
+}
