@@ -33,6 +33,7 @@ public abstract class BaseComponentActivity extends android.app.Activity
       this.savedStateRegistryController.performAttach();
    }
 
+   // BaseActivity gives the factory (a SavedStateViewModelFactory under its view-model factory).
    public abstract ViewModelProvider.Factory defaultViewModelProviderFactory();
 
    public CreationExtras defaultCreationExtras() {
