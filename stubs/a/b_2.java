@@ -1,9 +1,15 @@
+// Stand-in for R8-outlined helpers (R8 name a.b_2).
 // Stand-in for R8-outlined Compose layout helpers (R8 name a.b_2; see base.LayoutSupport).
 package a;
 
 import runtime.DefaultComposer;
 
 public final class b_2 {
+   // One step of a data class's hashCode.
+   public static int u(int value, int hash, int factor) {
+      return (hash + value) * factor;
+   }
+
    public static void n(int hash, DefaultComposer composer, int value, Object setter) {
       base.LayoutSupport.updateKeyHash(hash, composer, value, setter);
    }
