@@ -28,6 +28,8 @@ public abstract class BaseComponentActivity extends android.app.Activity
    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
    private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
    private ViewModelStore viewModelStore;
+   // As ComponentActivity's result registry: a launcher is found again by its request code.
+   public final java.util.HashMap<Integer, androidx.activity.compose.ManagedActivityResultLauncher> launchers = new java.util.HashMap<>();
 
    public BaseComponentActivity() {
       this.savedStateRegistryController.performAttach();
@@ -84,6 +86,14 @@ public abstract class BaseComponentActivity extends android.app.Activity
       this.contextHelper.dispatchOnContextAvailable(this);
       super.onCreate(bundle);
       ReportFragment.injectIfNeededIn(this);
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+      androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launchers.get(requestCode);
+      if (launcher != null) {
+         launcher.onActivityResult(resultCode, data);
+      }
    }
 
    @Override

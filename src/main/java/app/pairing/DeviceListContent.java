@@ -64,7 +64,7 @@ public final class DeviceListContent extends d7.i_2 implements c7.e_2 {
                 }
                 // All four fields are forwarded into one p0_2 with tag 4, which becomes the first
                 // argument of b5.x_2.e.
-                b5.x_2.e(new p0_2((i6.i_2) first, (f1_2) second, (f1_2) third, (f1_2) fourth, 4), null, false, null, null, null, null,
+                b5.x_2.e(new p0_2((dalretor.DalretorClient) first, (f1_2) second, (f1_2) third, (f1_2) fourth, 4), null, false, null, null, null, null,
                         null, null, c_2.h, composer, 805306368, 510);
                 return;
             default:

@@ -39,14 +39,14 @@ public final class DeviceSharingHandler extends d7.i_2 implements c7.c_2 {
                         Context context = (Context) receiver;
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, "Sending file to PC...", 0).show();
-                        i6.i_2 viewModel = (i6.i_2) payload;
+                        dalretor.DalretorClient viewModel = (dalretor.DalretorClient) payload;
                         u.g_2 callback = new u.g_2(12, context);
                         viewModel.getClass();
                         d7.h_2.g(context, "context");
-                        i6.h_2 sendTask = new i6.h_2(context, uri, callback, viewModel, null);
-                        // The send task is handed to r5.a_2.N together with viewModel.c, and the
+                        dalretor.FileUploadCoroutine sendTask = new dalretor.FileUploadCoroutine(context, uri, callback, viewModel, null);
+                        // The send task is handed to r5.a_2.N together with viewModel.scope, and the
                         // handler then returns unit.
-                        r5.a_2.N(viewModel.c, null, 0, sendTask, 3);
+                        r5.a_2.N(viewModel.scope, null, 0, sendTask, 3);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import app.ui.u_2;
 
 import android.content.Context;
 
-import app.remote.PcClient;
+import dalretor.DalretorClient;
 import app.ui.cards.RoutineCardKt;
 
 import b1.o_2;
@@ -75,7 +75,7 @@ public final class AutomationSheetContent extends d7.i_2 implements c7.f_2 {
                 }
                 o_2 paddingModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.b, padding), 16);
                 x_2 scope = (x_2) this.$data;
-                PcClient service = (PcClient) this.$source;
+                DalretorClient service = (DalretorClient) this.$source;
                 f1_2 runningState = (f1_2) this.$state;
                 q_2 composer = (q_2) ((m_2) composerParam);
                 composer.U(-483455358);
