@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default (R8 name r5.a_2, a class R8 merged with
 // others). Nothing here suspends: the block runs to its end on the scope's thread, a ContextScope's
 // dispatcher or else (a composition's scope) the main looper.
+// Stand-in for R8-merged members (R8 name r5.a_2). Compose's: K is invalidApplier, h caches
+// Icons.Filled.WifiTethering.
 package r5;
 
 import android.os.Handler;
@@ -14,5 +16,11 @@ public final class a_2 {
       } else {
          new Handler(Looper.getMainLooper()).post(run);
       }
+   }
+
+   public static l1.f_2 h;
+
+   public static void K() {
+      composables.ComposeSupport.invalidApplier();
    }
 }
