@@ -41,8 +41,16 @@ public final class g_2 extends WebSocketListener {
       return socket != null && socket.send(text);
    }
 
+   // close: a graceful shutdown that still sends the messages already queued.
+   public final boolean b(int code, String reason) {
+      WebSocket socket = this.real;
+      return socket != null && socket.close(code, reason);
+   }
+
    @Override
    public final void onOpen(WebSocket webSocket, Response response) {
+      // A local PC may answer before newWebSocket has returned the socket to z7.j_2.
+      this.real = webSocket;
       try {
          this.listener.onOpen(this, new v7.e0_2(response));
       } catch (org.json.JSONException e) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's layout containers, each a LinearLayout holding its slots in order:
 // Column, Row, Box, Surface, Card, ModalBottomSheet, Scaffold (topBar, content, bottomBar),
-// TopAppBar (navigationIcon, title, actions), NavigationBar, AlertDialog (title, text, then
+// TopAppBar (navigationIcon, title, actions), NavigationBar, AlertDialog (icon, title, text, then
 // confirm and dismiss in a row), LazyColumn and LazyVerticalGrid (every item), HorizontalPager
 // (the current page). Receivers: ColumnScope app.ui.u_2.a (Column, Box, Surface, Card, sheet),
 // RowScope app.ui.a1_2.a (Row, NavigationBar, TopAppBar actions, dialog buttons), PaddingValues
@@ -73,9 +73,10 @@ public final class Containers {
    }
 
    // onDismissRequest has no outside click to come from here.
-   public static void AlertDialog(c7.a_2 onDismissRequest, RestartableLambda confirmButton, RestartableLambda dismissButton, RestartableLambda title, RestartableLambda text, Composer composer) {
+   public static void AlertDialog(c7.a_2 onDismissRequest, RestartableLambda confirmButton, RestartableLambda dismissButton, RestartableLambda icon, RestartableLambda title, RestartableLambda text, Composer composer) {
       DefaultComposer c = (DefaultComposer) composer;
       LinearLayout dialog = layout(c, LinearLayout.VERTICAL, null);
+      slot(c, dialog, icon);
       slot(c, dialog, title);
       slot(c, dialog, text);
       c.enter(dialog);

@@ -68,8 +68,8 @@ public final class DalretorClient {
    public final void openSocket() {
       h8.g_2 current = this.webSocket;
       if (current != null) {
-         z7.j_2 call = current.g;
-         call.d();
+         // Closed, not cancelled: what was just sent on it (a new PIN before a reconnect) still goes out.
+         current.b(1000, null);
       }
 
       String url = l7.i_2.L0(l7.i_2.L0(this.serverUrl, "https://", "wss://"), "http://", "ws://");

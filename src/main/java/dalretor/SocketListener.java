@@ -16,7 +16,10 @@ public final class SocketListener {
 
    public final void onClosed(h8.g_2 webSocket, String reason) {
       Log.d("DalretorWS", "WebSocket Closed");
-      this.client.connectedState.k(Boolean.FALSE);
+      // A socket that openSocket replaced closes after the new one may have registered.
+      if (webSocket == this.client.webSocket) {
+         this.client.connectedState.k(Boolean.FALSE);
+      }
    }
 
    // Registers this device as a client, sending the stored owner PIN.

@@ -2,6 +2,8 @@ package app.pairing;
 
 import h1.n0_2;
 
+import dalretor.ConnectionMode;
+
 import java.util.ArrayList;
 
 import l1.h0_2;
@@ -171,7 +173,7 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                     // The enum is compared by reference. One card is marked selected only when the
                     // holder holds WIFI or HOTSPOT; any other value, including null, leaves both
                     // cards unmarked.
-                    boolean wifiSelected = (i6.b_2) state.getValue() == i6.b_2.WIFI;
+                    boolean wifiSelected = (ConnectionMode) state.getValue() == ConnectionMode.WIFI;
                     composerImpl.U(-1775433255);
                     Object remembered = composerImpl.K();
                     if (remembered == empty) {
@@ -227,7 +229,7 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                         // changes to the path take effect only while r5.a_2.h is still null.
                         r5.a_2.h = hotspotIcon;
                     }
-                    boolean hotspotSelected = (i6.b_2) state.getValue() == i6.b_2.HOTSPOT;
+                    boolean hotspotSelected = (ConnectionMode) state.getValue() == ConnectionMode.HOTSPOT;
                     composerImpl.U(-1775432813);
                     Object rememberedHotspot = composerImpl.K();
                     if (rememberedHotspot == empty) {

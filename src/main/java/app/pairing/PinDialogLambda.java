@@ -1,6 +1,6 @@
 package app.pairing;
 
-import client.PcClient;
+import dalretor.DalretorClient;
 
 import p0.f1_2;
 import p0.m_2;
@@ -12,11 +12,11 @@ import p0.q_2;
  */
 public final class PinDialogLambda extends d7.i_2 implements c7.e_2 {
     public final int switchId;
-    public final PcClient $viewModel;
+    public final DalretorClient $viewModel;
     public final f1_2 $pinState;
     public final f1_2 $showFlag;
 
-    public PinDialogLambda(PcClient pcClient, f1_2 pinState, f1_2 showFlag, int i) {
+    public PinDialogLambda(DalretorClient pcClient, f1_2 pinState, f1_2 showFlag, int i) {
         // The 2 equals the number of parameters k takes.
         super(2);
         this.switchId = i;
