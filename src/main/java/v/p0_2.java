@@ -2,8 +2,9 @@ package v;
 
 /**
  * Two button actions, chosen by tag. Tag 3 runs a routine card's action once: it marks the card
- * running and done and calls onClick; while it runs a press does nothing. Tag 4 is the
- * OutlinedButton of DeviceListContent's dialog body.
+ * running and done and calls onClick; while it runs a press does nothing. Tag 4 is the "Cancel"
+ * OutlinedButton of DeviceListContent's dialog body: it clears the two entered texts and hides
+ * the dialog.
  */
 public final class p0_2 extends d7.i_2 implements c7.a_2 {
     public final Object a;
@@ -34,6 +35,9 @@ public final class p0_2 extends d7.i_2 implements c7.a_2 {
                 break;
             }
             default:
+                ((p0.f1_2) this.b).setValue("");
+                ((p0.f1_2) this.c).setValue("");
+                ((p0.f1_2) this.d).setValue(Boolean.FALSE);
                 break;
         }
         return r6.k_2.a;

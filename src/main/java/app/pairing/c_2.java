@@ -2,10 +2,11 @@ package app.pairing;
 
 /**
  * Holder of shared composable bodies; the class is also the body. d is the label of the PIN setup
- * field.
+ * field, h the content of DeviceListContent 0's OutlinedButton ("Cancel").
  */
 public final class c_2 extends d7.i_2 implements c7.e_2 {
     public static final x0.b_2 d = new x0.b_2(-1473290145, new c_2(), false);
+    public static final x0.b_2 h = new x0.b_2(-1164744902, PcControlComposables.cancelButton, false);
 
     public c_2() {
         super(2);
