@@ -43,6 +43,8 @@ public final class g_2 extends WebSocketListener {
 
    @Override
    public final void onOpen(WebSocket webSocket, Response response) {
+      // The socket may open before newWebSocket has returned it to z7.j_2.e.
+      this.real = webSocket;
       try {
          this.listener.onOpen(this, new v7.e0_2(response));
       } catch (org.json.JSONException e) {

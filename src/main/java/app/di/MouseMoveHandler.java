@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.WebSocketClient;
+import dalretor.DalretorClient;
 import org.json.JSONObject;
 import pointer.PointerChange;
 import runtime.DefaultComposer;
@@ -23,9 +23,9 @@ import runtime.DefaultComposer;
  */
 public final class MouseMoveHandler extends Lambda implements Function2 {
     public final int id;
-    public final WebSocketClient client;
+    public final DalretorClient client;
 
-    public MouseMoveHandler(WebSocketClient client, int id) {
+    public MouseMoveHandler(DalretorClient client, int id) {
         super(2);
         this.id = id;
         this.client = client;
@@ -33,7 +33,7 @@ public final class MouseMoveHandler extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         int id = this.id;
-        WebSocketClient client = this.client;
+        DalretorClient client = this.client;
         switch (id) {
             case 0: {
                     // If the changed flags report no change and the composer is skipping, the

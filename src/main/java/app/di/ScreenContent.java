@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.UiFunctions;
-import network.WebSocketClient;
+import dalretor.DalretorClient;
 import runtime.ComposerConstants;
 import runtime.DefaultComposer;
 import screens.DeviceScreens;
@@ -65,11 +65,11 @@ public final class ScreenContent extends Lambda implements Function4 {
             // On the first composition nothing is remembered yet, so a client is created once.
             // Later recompositions of this group reuse the same client.
             if (value == ComposerConstants.EMPTY) {
-                Lazy webSocketFactory = WebSocketClient.webSocketFactory;
+                Lazy webSocketFactory = DalretorClient.lazyInstance;
                 value = AppHelpers.createWebSocketClient();
                 composerImpl.updateRememberedValue(value);
             }
-            WebSocketClient client = (WebSocketClient) value;
+            DalretorClient client = (DalretorClient) value;
             composerImpl.endGroup(false);
             // The automations route shows the remote-control content (MouseMoveHandler id 0)
             // inside AppTheme, bound to the remembered client.

@@ -5,7 +5,7 @@ import n0.z6_2;
 import p0.f1_2;
 
 import dalretor.ConnectionMode;
-import remote.RemoteClient;
+import dalretor.DalretorClient;
 
 import app.ui3.j1_2;
 
@@ -17,7 +17,7 @@ public final class DashboardList extends d7.i_2 implements c7.c_2 {
     public final boolean $connected;
     public final String $deviceName;
     public final int $batteryLevel;
-    public final RemoteClient $analytics;
+    public final DalretorClient $analytics;
     public final ConnectionMode $settings;
     public final f1_2 $colors;
     public final c7.a_2 $onSettingsClick;
@@ -26,7 +26,7 @@ public final class DashboardList extends d7.i_2 implements c7.c_2 {
     public final boolean $animationsEnabled;
     public final c7.c_2 $onAnimationsToggle;
 
-    public DashboardList(boolean connected, String deviceName, int batteryLevel, RemoteClient analytics, ConnectionMode settings, f1_2 colors, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle,
+    public DashboardList(boolean connected, String deviceName, int batteryLevel, DalretorClient analytics, ConnectionMode settings, f1_2 colors, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle,
             boolean animationsEnabled, c7.c_2 onAnimationsToggle) {
         super(1);
         this.$connected = connected;

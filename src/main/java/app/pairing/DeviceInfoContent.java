@@ -21,7 +21,7 @@ import p0.k2_2;
 import p0.l3_2;
 import p0.q1_2;
 
-import remote.RemoteClient;
+import dalretor.DalretorClient;
 
 import u1.j0_2;
 
@@ -34,9 +34,9 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
     public final boolean $connected;
     public final String $deviceName;
     public final int $batteryLevel;
-    public final RemoteClient $analytics;
+    public final DalretorClient $analytics;
 
-    public DeviceInfoContent(boolean connected, String deviceName, int batteryLevel, RemoteClient analytics, int classId) {
+    public DeviceInfoContent(boolean connected, String deviceName, int batteryLevel, DalretorClient analytics, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$connected = connected;

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import remote.RemoteClient;
+import dalretor.DalretorClient;
 
 /**
  * Calls p.a_2.h again with the captured arguments. The incoming changed value is read but not
@@ -8,13 +8,13 @@ import remote.RemoteClient;
  */
 public final class PanelContent extends d7.i_2 implements c7.e_2 {
     public final c7.a_2 $content;
-    public final RemoteClient $analytics;
+    public final DalretorClient $analytics;
     public final c7.a_2 $onClick;
     public final c7.a_2 $onDismiss;
     public final c7.a_2 $onRetry;
     public final int $$changed;
 
-    public PanelContent(c7.a_2 content, RemoteClient analytics, c7.a_2 onClick, c7.a_2 onDismiss, c7.a_2 onRetry, int changed) {
+    public PanelContent(c7.a_2 content, DalretorClient analytics, c7.a_2 onClick, c7.a_2 onDismiss, c7.a_2 onRetry, int changed) {
         super(2);
         this.$content = content;
         this.$analytics = analytics;

@@ -1,13 +1,13 @@
 package app.pairing;
 
-import remote.RemoteClient;
+import dalretor.DalretorClient;
 
 /**
  * Calls r5.a_2.h again with every captured argument and the stored flags. The incoming changed
  * value is read and discarded.
  */
 public final class StatusPanel extends d7.i_2 implements c7.e_2 {
-    public final RemoteClient $analytics;
+    public final DalretorClient $analytics;
     public final boolean $connected;
     public final String $deviceName;
     public final int $batteryLevel;
@@ -18,7 +18,7 @@ public final class StatusPanel extends d7.i_2 implements c7.e_2 {
     public final c7.c_2 $onAnimationsToggle;
     public final int $$changed;
 
-    public StatusPanel(RemoteClient analytics, boolean connected, String deviceName, int batteryLevel, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle, boolean animationsEnabled, c7.c_2 onAnimationsToggle,
+    public StatusPanel(DalretorClient analytics, boolean connected, String deviceName, int batteryLevel, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle, boolean animationsEnabled, c7.c_2 onAnimationsToggle,
             int changed) {
         super(2);
         this.$analytics = analytics;

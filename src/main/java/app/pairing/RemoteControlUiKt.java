@@ -1,0 +1,50 @@
+package app.pairing;
+
+/**
+ * Composable bodies that R8 merged into one class; the tag picks the body, and each body is a
+ * shared instance that ConnectionDialogComposables wraps. Bodies 5, 8, 9, 11 and 14 are wrapped
+ * by holders that nothing shows, so they draw nothing.
+ */
+public final class RemoteControlUiKt extends d7.i_2 implements c7.e_2 {
+    public static final RemoteControlUiKt connectionLambda1Body = new RemoteControlUiKt(1);
+    public static final RemoteControlUiKt connectionLambda2Body = new RemoteControlUiKt(2);
+    public static final RemoteControlUiKt connectionLambda3Body = new RemoteControlUiKt(3);
+    public static final RemoteControlUiKt connectionLambda4Body = new RemoteControlUiKt(4);
+    public static final RemoteControlUiKt connectionLambda5Body = new RemoteControlUiKt(5);
+    public static final RemoteControlUiKt connectionLambda8Body = new RemoteControlUiKt(8);
+    public static final RemoteControlUiKt connectionLambda9Body = new RemoteControlUiKt(9);
+    public static final RemoteControlUiKt connectionLambda11Body = new RemoteControlUiKt(11);
+    public static final RemoteControlUiKt connectionLambda14Body = new RemoteControlUiKt(14);
+    public final int $r8$classId;
+
+    public RemoteControlUiKt(int classId) {
+        super(2);
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        p0.m_2 composer = (p0.m_2) composerArg;
+        switch (this.$r8$classId) {
+            case 1:
+                // The settings screen's title; the dashboard's settings item shows it too.
+                n0.j7_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 2:
+                // The top bar's back arrow.
+                l1.f_2 backIcon = new l1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+                n0.p2_2.b(backIcon, "Back", null, 0L, composer, 48, 4);
+                break;
+            case 3:
+                // The quick actions' button texts.
+                n0.j7_2.b("Open YouTube", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 4:
+                n0.j7_2.b("Open Chrome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            default:
+                break;
+        }
+        return r6.k_2.a;
+    }
+}
