@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined helpers (R8 name a.b_2).
-// Stand-in for R8-outlined Compose layout helpers (R8 name a.b_2; see base.LayoutSupport).
+// Stand-in for R8-outlined helpers (R8 name a.b_2): a data class's hashCode step, and Compose's
+// layout helpers (see base.LayoutSupport).
 package a;
 
 import runtime.DefaultComposer;

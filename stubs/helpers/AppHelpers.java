@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions; here the client singleton's getter
+// Stand-in for R8-merged top-level functions: the client singleton's getter
 // (DalretorClient.lazyInstance's value) and navigation's findStartDestination.
 package helpers;
 
