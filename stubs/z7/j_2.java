@@ -14,6 +14,7 @@ public final class j_2 {
    public final l.r_2 request;
    public final boolean forWebSocket;
    private volatile Call call;
+   private volatile WebSocket webSocket;
 
    public j_2(v7.z_2 client, l.r_2 request, boolean forWebSocket) {
       this.client = client;
@@ -21,11 +22,21 @@ public final class j_2 {
       this.forWebSocket = forWebSocket;
    }
 
+   // cancel
+   public final void d() {
+      if (this.call != null) {
+         this.call.cancel();
+      }
+      if (this.webSocket != null) {
+         this.webSocket.cancel();
+      }
+   }
+
    // enqueue
    public final void e(v7.e_2 callback) {
       if (this.forWebSocket) {
          h8.g_2 socket = ((h8.f_2)callback).socket;
-         socket.real = this.client.real.newWebSocket(socket.request.real, socket);
+         socket.real = this.webSocket = this.client.real.newWebSocket(socket.request.real, socket);
          return;
       }
       this.call = this.client.real.newCall(this.request.real);
