@@ -74,6 +74,7 @@ public class DashboardUiTest {
 
    private void launchConnected() throws InterruptedException {
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      click("Skip");
       await("connected", () -> connected() && texts().contains("Connected"));
    }
 
@@ -127,6 +128,7 @@ public class DashboardUiTest {
       pc.name = "Desk PC";
       pc.battery = 64;
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      click("Skip");
       await("the PC's name and battery", () -> texts().contains("Desk PC") && texts().contains("Battery: 64%"));
       assertTrue(texts().contains("Connected"));
    }

@@ -67,6 +67,7 @@ public class SettingsUiTest {
    // Starts the app, waits for the PC to accept it and opens the settings from the dashboard.
    private void openSettings() throws InterruptedException {
       root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+      click("Skip");
       await(() -> (Boolean) client.connectedState.getValue() && find(root, TextView.class, "Settings") != null);
       click("Settings");
    }

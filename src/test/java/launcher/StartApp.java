@@ -30,9 +30,9 @@ public class StartApp {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       System.out.println("App started: " + activity.getApplication().getClass().getSimpleName() + ", "
             + activity.getClass().getSimpleName() + " " + activity.getLifecycle().getCurrentState());
-      // The app connects at start; the dashboard then shows the PC's name.
+      // The app connects at start while the first screen, the onboarding, shows.
       long deadline = System.currentTimeMillis() + 5_000;
-      while (!shows(activity.findViewById(android.R.id.content), pc.name) && System.currentTimeMillis() < deadline) {
+      while (!(Boolean) client.connectedState.getValue() && System.currentTimeMillis() < deadline) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(50);
       }
@@ -55,17 +55,5 @@ public class StartApp {
             show(((ViewGroup) view).getChildAt(i), indent + "  ");
          }
       }
-   }
-
-   static boolean shows(View view, String text) {
-      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-         return true;
-      }
-      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-         if (shows(((ViewGroup) view).getChildAt(i), text)) {
-            return true;
-         }
-      }
-      return false;
    }
 }

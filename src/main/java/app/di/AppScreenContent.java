@@ -65,7 +65,7 @@ public final class AppScreenContent extends d7.i_2 implements c7.a_2, c7.e_2, c7
             }
         } else {
             Intrinsics.checkNotNullParameter(scope, "padding");
-            navController.NavHost("dashboard", new NavGraphBuilder(navController, 1), composer);
+            navController.NavHost("onboarding", new NavGraphBuilder(navController, 1), composer);
         }
         return r6.k_2.a;
     }
