@@ -60,7 +60,7 @@ public final class a_2 {
    // A section header; the changed flags come first here.
    public static void m(int changed, p0.m_2 composer, String title) {
       d2.c0_2 style = ((n0.l7_2) ((p0.q_2) composer).m(n0.m7.a)).g;
-      n0.j7_2.b(title, androidx.compose.foundation.layout.c_2.m(b1.l_2.b, 16, 8), 0L, 0L, null, i2.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65498);
+      n0.j7_2.b(title, androidx.compose.foundation.layout.c_2.m(b1.l_2.b, 16, 8), 0L, 0L, null, i2.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65500);
    }
 
    // A row: the icon, the label over the detail, and a switch that calls onToggle.

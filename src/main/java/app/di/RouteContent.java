@@ -1,7 +1,5 @@
 package app.di;
 
-import androidx.compose.runtime.Composer;
-
 import app.pairing.OnboardingRoute;
 import app.pairing.SettingsRoute;
 import app.pairing.TogglePreference;
