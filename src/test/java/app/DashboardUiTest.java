@@ -165,7 +165,6 @@ public class DashboardUiTest {
    public void disconnectLeavesTheClientNotConnected() throws Exception {
       launchConnected();
       click("Disconnect PC");
-      await("not connected", () -> !connected());
-      assertTrue(texts().contains("Not Connected"));
+      await("not connected", () -> !connected() && texts().contains("Not Connected"));
    }
 }
