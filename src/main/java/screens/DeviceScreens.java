@@ -31,7 +31,7 @@ import runtime.Effects;
 public final class DeviceScreens {
     /**
      * The devices route: the PC's status, then the command log, newest first, whose "Share via"
-     * sheet hands the log to another app.
+     * button shows or hides the sheet that hands the log to another app.
      */
     public static final void DevicesScreen(Composer composer, int changed) {
         p0.q_2 composerImpl = (p0.q_2) composer;
@@ -52,9 +52,10 @@ public final class DeviceScreens {
         List logs = (List) client.logsFlow.getValue();
         TextComponent.Text("Command Log", composerImpl);
         Containers.LazyColumn(null, new DeviceSharingHandler(logs, 1, format), composerImpl);
-        b5.x_2.f(new ScreenActions(sheetShown, Boolean.TRUE, 6), null, false, null, null, null, null, null, null,
+        boolean shown = ((Boolean) ((p0.f1_2) sheetShown).getValue()).booleanValue();
+        b5.x_2.f(new ScreenActions(sheetShown, Boolean.valueOf(!shown), 6), null, false, null, null, null, null, null, null,
                 new x0.b_2(-760240785, new ScreenActions("Share via", null, 4), true), composerImpl, 805306368, 508);
-        if (((Boolean) ((p0.f1_2) sheetShown).getValue()).booleanValue()) {
+        if (shown) {
             Context context = composerImpl.context;
             StringBuilder text = new StringBuilder();
             for (Object log : logs) {

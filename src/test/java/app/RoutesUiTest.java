@@ -1,10 +1,13 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -213,5 +216,21 @@ public class RoutesUiTest {
       }
       // The client is one for the process: earlier tests' entries come after these.
       assertEquals(List.of("Sent command: open_file_explorer", "Sent command: open_chrome"), log.subList(0, 2));
+   }
+
+   @Test
+   public void shareSheetHandsTheLogToTheChosenApp() throws Exception {
+      ComponentName mail = new ComponentName("org.mail", "org.mail.Compose");
+      Shadows.shadowOf(activity.getPackageManager()).addActivityIfNotPresent(mail).nonLocalizedLabel = "Mail";
+      Shadows.shadowOf(activity.getPackageManager()).addIntentFilterForActivity(mail, new IntentFilter(Intent.ACTION_SEND, "text/plain"));
+      open("Devices");
+      click("Open File Explorer");
+      await(() -> commands().size() == 1);
+      click("Share via");
+      click("Mail");
+      Intent shared = Shadows.shadowOf(activity).getNextStartedActivity();
+      assertEquals(mail, shared.getComponent());
+      assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Sent command: open_file_explorer"));
+      assertFalse(texts().contains("Mail"));
    }
 }

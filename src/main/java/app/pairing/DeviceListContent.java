@@ -26,7 +26,7 @@ import v.p0_2;
 import app.ui3.d1_2;
 
 /**
- * Two composable bodies share the four untyped fields. classId 0 expects an i6.i_2 and three f1_2
+ * Two composable bodies share the four untyped fields. classId 0 expects a DalretorClient and three f1_2
  * holders. Any other classId expects, in this order, an onClick action, an h0_2 pager state, the
  * list of pages and an n7.x_2 scope. Wrong types fail with ClassCastException in content.
  */
