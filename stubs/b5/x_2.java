@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (R8 name b5.x_2, a class R8 merged with others).
-// Stand-in for R8-merged members (R8 name b5.x_2). material3's buttons, arguments (onClick,
-// modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-// content, composer, changed, defaults mask): b Button, e OutlinedButton, f TextButton.
+// Stand-in for R8-merged members (R8 name b5.x_2): kotlinx.coroutines.CoroutineScopeKt's c, and
+// material3's buttons, arguments (onClick, modifier, enabled, shape, colors, elevation, border,
+// contentPadding, interactionSource, content, composer, changed, defaults mask): b Button,
+// e OutlinedButton, f TextButton.
 package b5;
 
 import kotlin.coroutines.CoroutineContext;

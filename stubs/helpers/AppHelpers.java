@@ -1,15 +1,15 @@
-// Stand-in for R8-merged top-level functions: navigation's findStartDestination, and the client
-// singleton's getter (DalretorClient.lazyInstance's value).
+// Stand-in for R8-merged top-level functions: the client singleton's getter
+// (DalretorClient.lazyInstance's value) and navigation's findStartDestination.
 package helpers;
 
 import dalretor.DalretorClient;
 
 public final class AppHelpers {
-   public static androidx.navigation.NavBackStackEntry findStartDestination(androidx.navigation.NavGraphBuilder graph) {
-      return new androidx.navigation.NavBackStackEntry(graph.startRoute);
-   }
-
    public static DalretorClient createWebSocketClient() {
       return (DalretorClient) DalretorClient.lazyInstance.getValue();
+   }
+
+   public static androidx.navigation.NavBackStackEntry findStartDestination(androidx.navigation.NavGraphBuilder graph) {
+      return new androidx.navigation.NavBackStackEntry(graph.startRoute);
    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for R8-outlined helpers (R8 name u.s0_2).
-// Stand-in for an R8-outlined Compose layout helper (R8 name u.s0_2): the materializer call of
-// base.LayoutSupport.materialize with the updater built here.
+// Stand-in for R8-outlined helpers (R8 name u.s0_2): a data class's hashCode step, and the
+// materializer call of base.LayoutSupport.materialize with the updater built here.
 package u;
 
 import runtime.DefaultComposer;

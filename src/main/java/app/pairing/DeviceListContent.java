@@ -26,7 +26,7 @@ import v.p0_2;
 import app.ui3.d1_2;
 
 /**
- * Two composable bodies share the four untyped fields. classId 0 expects an i6.i_2 and three f1_2
+ * Two composable bodies share the four untyped fields. classId 0 expects a DalretorClient and three f1_2
  * holders. Any other classId expects, in this order, an onClick action, an h0_2 pager state, the
  * list of pages and an n7.x_2 scope. Wrong types fail with ClassCastException in content.
  */
@@ -64,7 +64,7 @@ public final class DeviceListContent extends d7.i_2 implements c7.e_2 {
                 }
                 // All four fields are forwarded into one p0_2 with tag 4, which becomes the first
                 // argument of b5.x_2.e.
-                b5.x_2.e(new p0_2((i6.i_2) first, (f1_2) second, (f1_2) third, (f1_2) fourth, 4), null, false, null, null, null, null,
+                b5.x_2.e(new p0_2((dalretor.DalretorClient) first, (f1_2) second, (f1_2) third, (f1_2) fourth, 4), null, false, null, null, null, null,
                         null, null, c_2.h, composer, 805306368, 510);
                 return;
             default:
