@@ -49,7 +49,7 @@ public final class g_2 extends WebSocketListener {
 
    @Override
    public final void onOpen(WebSocket webSocket, Response response) {
-      // A local PC may answer before newWebSocket has returned the socket to z7.j_2.
+      // The socket may open before newWebSocket has returned it to z7.j_2.e.
       this.real = webSocket;
       try {
          this.listener.onOpen(this, new v7.e0_2(response));

@@ -1,6 +1,5 @@
-// Stand-in for R8-merged top-level functions; here the client singleton's getter
-// (DalretorClient.lazyInstance's value).
-// Stand-in for navigation's findStartDestination (readable name).
+// Stand-in for R8-merged top-level functions: the client singleton's getter
+// (DalretorClient.lazyInstance's value) and navigation's findStartDestination.
 package helpers;
 
 import dalretor.DalretorClient;

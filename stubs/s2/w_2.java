@@ -1,7 +1,6 @@
-// Stand-in for com.google.android.gms.common.internal.Objects (R8 name s2.w_2, a class R8 merged
-// with others).
-// Stand-in for R8-merged members (R8 name s2.w_2). material3's Card: b(modifier, shape, colors,
-// elevation, border, content, composer, changed, defaults mask).
+// Stand-in for R8-merged members (R8 name s2.w_2): com.google.android.gms.common.internal.Objects'
+// K, and material3's Card: b(modifier, shape, colors, elevation, border, content, composer,
+// changed, defaults mask).
 package s2;
 
 public final class w_2 {

@@ -2,6 +2,7 @@ package launcher;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.laptopcontroller.app.MainActivity;
@@ -29,33 +30,42 @@ public class StartApp {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       System.out.println("App started: " + activity.getApplication().getClass().getSimpleName() + ", "
             + activity.getClass().getSimpleName() + " " + activity.getLifecycle().getCurrentState());
+      // The app connects at start; the dashboard then shows the PC's name.
       long deadline = System.currentTimeMillis() + 5_000;
-      while (!(Boolean) client.connectedState.getValue() && System.currentTimeMillis() < deadline) {
+      while (!shows(activity.findViewById(android.R.id.content), pc.name) && System.currentTimeMillis() < deadline) {
          ShadowLooper.idleMainLooper();
          Thread.sleep(50);
       }
-      System.out.println((Boolean) client.connectedState.getValue() ? "Connected to " + client.serverUrl
-            : "Not connected: nothing in the app has started the connection");
+      System.out.println((Boolean) client.connectedState.getValue() ? "Connected to " + client.serverUrl : "Not connected");
       System.out.println("Screen:");
-      if (show(activity.findViewById(android.R.id.content), "  ") == 0) {
-         System.out.println("  (nothing shown: MainActivity sets no content yet)");
-      }
+      show(activity.findViewById(android.R.id.content), "  ");
       System.out.println("The PC received: " + pc.received);
       pc.server.shutdown();
    }
 
-   // Prints the texts of the view tree, one a line, indented by depth; returns how many.
-   static int show(View view, String indent) {
-      int shown = 0;
-      if (view instanceof TextView) {
+   // Prints the texts of the view tree (a switch's state), one a line, indented by depth.
+   static void show(View view, String indent) {
+      if (view instanceof CompoundButton) {
+         System.out.println(indent + view.getClass().getSimpleName() + ": " + (((CompoundButton) view).isChecked() ? "on" : "off"));
+      } else if (view instanceof TextView) {
          System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
-         shown++;
       }
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            shown += show(((ViewGroup) view).getChildAt(i), indent + "  ");
+            show(((ViewGroup) view).getChildAt(i), indent + "  ");
          }
       }
-      return shown;
+   }
+
+   static boolean shows(View view, String text) {
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+         return true;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         if (shows(((ViewGroup) view).getChildAt(i), text)) {
+            return true;
+         }
+      }
+      return false;
    }
 }
