@@ -114,6 +114,12 @@ public final class StandInPc {
    }
 
    private final class Socket extends WebSocketListener {
+      // The app closing the socket gets its close answered, as a WebSocket server does.
+      @Override
+      public void onClosing(WebSocket socket, int code, String reason) {
+         socket.close(code, null);
+      }
+
       @Override
       public void onMessage(WebSocket socket, String text) {
          System.out.println("PC received: " + text);
