@@ -7,14 +7,11 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
-import okhttp3.WebSocket;
 
 public final class j_2 {
    public final v7.z_2 client;
    public final l.r_2 request;
    public final boolean forWebSocket;
-   private volatile Call call;
-   private volatile WebSocket webSocket;
 
    public j_2(v7.z_2 client, l.r_2 request, boolean forWebSocket) {
       this.client = client;
@@ -22,25 +19,14 @@ public final class j_2 {
       this.forWebSocket = forWebSocket;
    }
 
-   // cancel
-   public final void d() {
-      if (this.call != null) {
-         this.call.cancel();
-      }
-      if (this.webSocket != null) {
-         this.webSocket.cancel();
-      }
-   }
-
    // enqueue
    public final void e(v7.e_2 callback) {
       if (this.forWebSocket) {
          h8.g_2 socket = ((h8.f_2)callback).socket;
-         socket.real = this.webSocket = this.client.real.newWebSocket(socket.request.real, socket);
+         socket.real = this.client.real.newWebSocket(socket.request.real, socket);
          return;
       }
-      this.call = this.client.real.newCall(this.request.real);
-      this.call.enqueue(new Callback() {
+      this.client.real.newCall(this.request.real).enqueue(new Callback() {
          @Override
          public void onResponse(Call call, Response response) {
             callback.a(j_2.this, new v7.e0_2(response));

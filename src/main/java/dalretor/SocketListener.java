@@ -62,7 +62,7 @@ public final class SocketListener {
 
    public final void onFailure(h8.g_2 webSocket, Throwable failure) {
       Log.e("DalretorWS", "WebSocket Failure", failure);
-      // openSocket cancels the socket it replaces; that socket's failure says nothing of the new one.
+      // A socket that openSocket replaced says nothing of the new one.
       if (webSocket == this.client.webSocket) {
          this.client.connectedState.k(Boolean.FALSE);
       }

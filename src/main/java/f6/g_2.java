@@ -4,8 +4,8 @@ import dalretor.DalretorClient;
 
 /**
  * R8-merged lambdas; tag 13 is the "Disconnect PC" click of the device card. The client has no
- * disconnect(), so it cancels the socket's call the way openSocket cancels an earlier one; the
- * socket's failure then leaves the client not connected.
+ * disconnect(), so it closes the socket the way openSocket closes an earlier one; the close then
+ * leaves the client not connected.
  */
 public final class g_2 extends d7.i_2 implements c7.a_2 {
     public final int $r8$classId;
@@ -21,7 +21,7 @@ public final class g_2 extends d7.i_2 implements c7.a_2 {
     public final Object c() {
         h8.g_2 current = this.$analytics.webSocket;
         if (current != null) {
-            current.g.d();
+            current.b(1000, null);
         }
         return r6.k_2.a;
     }

@@ -17,6 +17,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.di.AppComponentImpl;
+import chat.ChatUseCase;
+import com.laptopcontroller.app.LaptopControllerApp;
 import com.laptopcontroller.app.MainActivity;
 
 import dalretor.AppSettings;
@@ -163,6 +166,11 @@ public class RoutesUiTest {
       click("Send");
       await(() -> texts().contains("I'm sorry, I don't know how to do that yet. I am an offline engine."));
       assertEquals(List.of("open_chrome"), commands());
+      // Both exchanges are kept in the conversation memory.
+      AppComponentImpl component = (AppComponentImpl) ((LaptopControllerApp) activity.getApplication()).generatedComponent();
+      List<kotlin.Pair<String, String>> memory = ((ChatUseCase) component.chatUseCase.get()).getProcessor().memory.getMessages();
+      assertEquals(List.of("User", "Assistant", "User", "Assistant"), memory.stream().map(kotlin.Pair::getFirst).toList());
+      assertEquals("open chrome", memory.get(0).getSecond());
    }
 
    @Test

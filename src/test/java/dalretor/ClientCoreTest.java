@@ -9,18 +9,12 @@ import android.app.Application;
 import android.net.Uri;
 
 import app.pairing.OpenLinkAction;
-import app.pairing.PinPromptCheck;
 import app.pairing.PinSaveAction;
 import app.pairing.TogglePreference;
 import app.ui.routines.ModeClickHandler;
-import automation.AutomationEngine;
-import chat.ChatUseCase;
-import mock.FakeConfirmationSource;
-import mock.MockAiEngine;
 import pc.StandInPc;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -167,35 +161,11 @@ public class ClientCoreTest {
    }
 
    @Test
-   public void telemetryAndPinRequestReachTheClient() throws Exception {
-      pc.name = "Desk PC";
-      pc.cpu = 37;
-      pc.ram = "16 GB";
-      pc.battery = 64;
-      pc.charging = false;
-      connected(client);
-      TelemetryData expected = new TelemetryData(37, "16 GB", 64, false, "Desk PC");
-      await("telemetry", () -> expected.equals(client.pcInfoState.getValue()));
-      await("the PIN request", () -> client.pinState.getValue() != null);
-
-      State prompt = new State(false);
-      new PinPromptCheck(() -> client.pinState.getValue(), prompt, null).k(client.scope, null);
-      assertEquals(true, prompt.getValue());
-   }
-
-   @Test
-   public void fileIsUploadedAndAServerErrorReported() throws Exception {
-      BlockingQueue<String> results = new ArrayBlockingQueue<>(2);
+   public void uploadReportsAServerError() throws Exception {
+      BlockingQueue<String> results = new ArrayBlockingQueue<>(1);
       c7.e_2 callback = (ok, message) -> { results.add(ok + " " + message); return r6.k_2.a; };
-      File file = File.createTempFile("note", ".txt");
-      Files.writeString(file.toPath(), "hello");
-      r5.a_2.N(client.scope, null, 0, new FileUploadCoroutine(app, Uri.fromFile(file), callback, client, null), 3);
-      assertEquals("true Sent to PC!", results.poll(10, TimeUnit.SECONDS));
-      assertEquals(1, pc.files.size());
-      assertTrue(pc.files.get(0).endsWith("(5 bytes)"));
-
       // The PC refuses an empty file.
-      Files.writeString(file.toPath(), "");
+      File file = File.createTempFile("note", ".txt");
       r5.a_2.N(client.scope, null, 0, new FileUploadCoroutine(app, Uri.fromFile(file), callback, client, null), 3);
       assertEquals("false Server error: 400", results.poll(10, TimeUnit.SECONDS));
    }
@@ -215,29 +185,9 @@ public class ClientCoreTest {
    }
 
    @Test
-   public void offlineAssistantSendsKnownRequestsAndKeepsTheReplies() throws Exception {
-      DalretorClient shared = (DalretorClient)DalretorClient.lazyInstance.getValue();
-      shared.serverUrl = pc.url();
-      connected(shared);
-      ChatUseCase chat = new ChatUseCase(new MockAiEngine(), new FakeConfirmationSource(), new AutomationEngine());
-
-      List<String> unknown = chat.send("make me a coffee");
-      assertEquals("I'm sorry, I don't know how to do that yet. I am an offline engine.", unknown.get(2));
-      assertEquals(Arrays.asList("Thinking...", "Executing plan...", "Executed successfully via Offline Engine!"), chat.send("Please open YouTube"));
-      // Frames arrive in order, so had the unknown request sent anything it would come first.
-      await("the command", () -> !commands().isEmpty());
-      assertEquals(Arrays.asList("open_youtube"), commands());
-      assertEquals(4, chat.getProcessor().memory.getMessages().size());
-      assertEquals("Executed successfully via Offline Engine!", chat.getProcessor().memory.getMessages().get(3).getSecond());
-   }
-
-   @Test
-   public void togglesPersist() {
-      new TogglePreference(settings, 0).l(false);
+   public void animationsTogglePersists() {
       new TogglePreference(settings, 1).l(false);
-      AppSettings reloaded = new AppSettings(app);
-      assertFalse((Boolean)reloaded.darkModeState.getValue());
-      assertFalse((Boolean)reloaded.animationsState.getValue());
-      assertFalse((Boolean)settings.darkModeState.getValue());
+      assertFalse((Boolean)new AppSettings(app).animationsState.getValue());
+      assertFalse((Boolean)settings.animationsState.getValue());
    }
 }

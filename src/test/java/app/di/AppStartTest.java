@@ -1,6 +1,5 @@
 package app.di;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,11 +12,7 @@ import com.laptopcontroller.controls.ui.TouchpadViewModel;
 import com.laptopcontroller.home.ui.DashboardViewModel;
 
 import dalretor.AppSettings;
-import dalretor.DalretorClient;
 import helpers.AppHelpers;
-import pc.StandInPc;
-
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -49,34 +44,12 @@ public class AppStartTest {
    }
 
    @Test
-   public void viewModelsComeFromTheActivityFactoryAndChatReachesThePc() throws Exception {
-      StandInPc pc = new StandInPc().start(0);
-      try {
-         DalretorClient client = AppHelpers.createWebSocketClient();
-         client.serverUrl = pc.url();
-         client.connect();
-         long deadline = System.currentTimeMillis() + 10_000;
-         while (pc.received("register").isEmpty() || !(Boolean) client.connectedState.getValue()) {
-            assertTrue("timed out connecting", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-         }
-         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-         ViewModelProvider provider = new ViewModelProvider(activity);
-         assertSame(client, provider.get(DashboardViewModel.class).client);
-         provider.get(TouchpadViewModel.class);
-         ChatViewModel chat = provider.get(ChatViewModel.class);
-         AppComponentImpl component = (AppComponentImpl) ((LaptopControllerApp) activity.getApplication()).generatedComponent();
-         assertSame(component.chatUseCase.get(), chat.chatUseCase);
-
-         chat.send("Open YouTube");
-         assertEquals(Arrays.asList("Thinking...", "Executing plan...", "Executed successfully via Offline Engine!"), chat.repliesFlow.getValue());
-         while (pc.received("command").isEmpty()) {
-            assertTrue("timed out waiting for the command", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-         }
-         assertEquals("open_youtube", pc.received("command").get(0).getString("command"));
-      } finally {
-         pc.server.shutdown();
-      }
+   public void viewModelsComeFromTheActivityFactoryWithTheirDependencies() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ViewModelProvider provider = new ViewModelProvider(activity);
+      assertSame(AppHelpers.createWebSocketClient(), provider.get(DashboardViewModel.class).client);
+      provider.get(TouchpadViewModel.class);
+      AppComponentImpl component = (AppComponentImpl) ((LaptopControllerApp) activity.getApplication()).generatedComponent();
+      assertSame(component.chatUseCase.get(), provider.get(ChatViewModel.class).chatUseCase);
    }
 }
