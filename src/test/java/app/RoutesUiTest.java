@@ -9,132 +9,38 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import app.di.AppComponentImpl;
 import chat.ChatUseCase;
 import com.laptopcontroller.app.LaptopControllerApp;
-import com.laptopcontroller.app.MainActivity;
-
-import dalretor.AppSettings;
-import dalretor.DalretorClient;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import pc.StandInPc;
-
 // Onboarding, assistant, remote control, routines, file sending and the log, through MainActivity
 // against the stand-in PC.
-@RunWith(RobolectricTestRunner.class)
-public class RoutesUiTest {
-   private final DalretorClient client = (DalretorClient) DalretorClient.lazyInstance.getValue();
-   private StandInPc pc;
-   private Activity activity;
-
+public class RoutesUiTest extends UiTestBase {
    @Before
-   public void setUp() throws Exception {
-      pc = new StandInPc().start(0);
-      client.serverUrl = pc.url();
-      AppSettings.instance = null;
-      AppSettings.getInstance(RuntimeEnvironment.getApplication());
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-   }
-
-   @After
-   public void tearDown() throws Exception {
-      pc.server.shutdown();
-      await(() -> !(Boolean) client.connectedState.getValue());
-   }
-
-   private static void await(BooleanSupplier condition) throws InterruptedException {
-      long deadline = System.currentTimeMillis() + 10_000;
-      while (true) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         if (condition.getAsBoolean()) {
-            return;
-         }
-         assertTrue("timed out", System.currentTimeMillis() < deadline);
-         Thread.sleep(20);
-      }
-   }
-
-   private List<String> texts() {
-      List<String> texts = new ArrayList<>();
-      for (View view : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
-         if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-         }
-      }
-      return texts;
-   }
-
-   private static List<View> views(View view, List<View> found) {
-      found.add(view);
-      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-         views(((ViewGroup) view).getChildAt(i), found);
-      }
-      return found;
-   }
-
-   // The view showing text, or with clickable, the clickable or touchable view around it.
-   private View find(String text, boolean clickable) {
-      for (View view : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
-         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            while (clickable && !view.hasOnClickListeners() && !(view.getParent() instanceof ViewGroup && view == view.getRootView())) {
-               view = (View) view.getParent();
-               if (Shadows.shadowOf(view).getOnTouchListener() != null) {
-                  break;
-               }
-            }
-            return view;
-         }
-      }
-      throw new AssertionError("no " + text + " in " + texts());
-   }
-
-   private void click(String text) {
-      assertTrue(find(text, true).performClick());
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+   public void launchApp() {
+      launch();
    }
 
    // Skips the onboarding, waits for the PC to accept the app and opens a bottom-bar route.
    private void open(String item) throws InterruptedException {
-      click("Skip");
-      await(() -> (Boolean) client.connectedState.getValue());
+      skip(item);
       click(item);
-   }
-
-   private void type(String text) {
-      for (View view : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
-         if (view instanceof EditText) {
-            ((EditText) view).setText(text);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            return;
-         }
-      }
-      throw new AssertionError("no text field in " + texts());
    }
 
    private List<String> commands() {
@@ -176,7 +82,7 @@ public class RoutesUiTest {
    @Test
    public void touchpadDragSendsMouseMoveWithItsDelta() throws Exception {
       open("Remote");
-      View pad = find("Touchpad", true);
+      View pad = target("Touchpad");
       long now = SystemClock.uptimeMillis();
       pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10F, 10F, 0));
       pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 13.7F, 7.1F, 0));
