@@ -31,6 +31,10 @@ public abstract class BaseComponentActivity extends android.app.Activity
    // As ComponentActivity's result registry: a launcher is found again by its request code.
    public final java.util.HashMap<Integer, androidx.activity.compose.ManagedActivityResultLauncher> launchers = new java.util.HashMap<>();
 
+   // As ComponentActivity's OnBackPressedDispatcher with one callback, the NavHost's: it takes
+   // Back while its back stack can pop; otherwise Back finishes the activity.
+   public java.util.function.BooleanSupplier onBackPressedCallback;
+
    public BaseComponentActivity() {
       this.savedStateRegistryController.performAttach();
    }
@@ -94,6 +98,13 @@ public abstract class BaseComponentActivity extends android.app.Activity
       androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launchers.get(requestCode);
       if (launcher != null) {
          launcher.onActivityResult(resultCode, data);
+      }
+   }
+
+   @Override
+   public void onBackPressed() {
+      if (this.onBackPressedCallback == null || !this.onBackPressedCallback.getAsBoolean()) {
+         super.onBackPressed();
       }
    }
 

@@ -53,7 +53,7 @@ public final class NavigationController {
 
    // NavHost(navController, startDestination, builder): builder registers the routes on a
    // NavGraphBuilder; the current route's body runs as (AnimatedContentScope, entry, composer,
-   // changed) in a group of its own.
+   // changed) in a group of its own. The system Back pops the back stack while it can.
    public final void NavHost(String startDestination, Function1 builder, androidx.compose.runtime.Composer composer) {
       graph = new NavGraphBuilder(startDestination);
       builder.invoke(graph);
@@ -62,6 +62,7 @@ public final class NavigationController {
       }
       NavBackStackEntry entry = backStack.get(backStack.size() - 1);
       DefaultComposer c = (DefaultComposer) composer;
+      ((base.BaseComponentActivity) c.context).onBackPressedCallback = this::popBackStack;
       c.startGroup(entry.id);
       graph.routes.get(entry.route).call(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, c, 0);
       c.endGroup(false);

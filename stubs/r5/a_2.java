@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.pairing.ConnectionStatusText;
 import app.pairing.DashboardList;
 import app.pairing.NoOpLambda;
+import app.pairing.SettingsRoute;
 
 import dalretor.AppSettings;
 import dalretor.ConnectionMode;
@@ -32,7 +33,8 @@ public final class a_2 {
       composables.ComposeSupport.invalidApplier();
    }
 
-   // The dashboard: the connection status, the list (DashboardList) and the quick actions.
+   // The dashboard: the connection status, the list (DashboardList), the AI suggestion and the quick
+   // actions.
    public static void h(DalretorClient client, boolean connected, String deviceName, int batteryLevel, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle, boolean animationsEnabled, c7.c_2 onAnimationsToggle, p0.m_2 composer, int changed) {
       p0.q_2 c = (p0.q_2) composer;
       // rememberUpdatedState(connected): one state across passes that holds the latest value, read
@@ -51,7 +53,11 @@ public final class a_2 {
       long statusColor = connected ? androidx.compose.ui.graphics.a_2.c(4280468830L) : ((n0.j1_2) c.m(n0.l1_2.a)).s;
       layouts.Containers.Surface(null, p.a_2.s(c, 1402571914, new ConnectionStatusText(statusColor, connected)), c);
       layouts.Containers.LazyColumn(androidx.compose.foundation.layout.d_2.a, new DashboardList(connected, deviceName, batteryLevel, client, mode, connectedState, onSettingsClick, darkModeEnabled, onDarkModeToggle, animationsEnabled, onAnimationsToggle), c);
-      p.a_2.h(NoOpLambda.instance, client, NoOpLambda.instance, NoOpLambda.instance, NoOpLambda.instance, c, 0);
+      // The AI suggestion shows until its Dismiss hides it (SettingsRoute 2 clears the state).
+      c.U(-1961834431);
+      p0.f1_2 suggestionShown = (p0.f1_2) runtime.Effects.remember(c, () -> runtime.Effects.mutableStateOf(Boolean.TRUE));
+      c.t(false);
+      p.a_2.h(NoOpLambda.instance, client, NoOpLambda.instance, (Boolean) suggestionShown.getValue() ? new SettingsRoute(2, null, null, suggestionShown, null, null) : null, NoOpLambda.instance, c, 0);
    }
 
    // A selectable card: a row that selects on click, with the icon, the label over the detail and

@@ -27,6 +27,9 @@ public class DashboardUiTest extends UiTestBase {
       click("Skip");
       await(() -> texts().contains("Desk PC") && texts().contains("Battery: 64%"));
       assertTrue(texts().contains("Connected"));
+      assertTrue(texts().contains("AI Suggestion"));
+      click("Dismiss");
+      assertFalse(texts().contains("AI Suggestion"));
    }
 
    @Test

@@ -51,4 +51,22 @@ public class SettingsUiTest extends UiTestBase {
       assertEquals("HOTSPOT", settings.preferences.getString("connection_mode", null));
       await(() -> pc.received("register").size() == 2 && connected());
    }
+
+   @Test
+   public void topBarAndSystemBackReturnToTheDashboard() throws Exception {
+      openSettings();
+      click("Back");
+      assertTrue(texts().contains("Device Info"));
+      click("Settings");
+      activity.onBackPressed();
+      idle();
+      assertTrue(texts().contains("Device Info"));
+      assertFalse(activity.isFinishing());
+      // The dashboard pops to the onboarding, the start destination, whose Back closes the app.
+      activity.onBackPressed();
+      idle();
+      assertTrue(texts().contains("Control your PC from your phone."));
+      activity.onBackPressed();
+      assertTrue(activity.isFinishing());
+   }
 }

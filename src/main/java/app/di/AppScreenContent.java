@@ -12,7 +12,8 @@ import navigation.NavigationController;
 
 /**
  * The app screen's parts, chosen by id: 0 the bottom bar, 1 its items, 2 the NavHost, 3 the click
- * that goes to route with NavGraphBuilder id 0's options.
+ * that goes to route with NavGraphBuilder id 0's options, 4 the click that pushes route (a plain
+ * navigate, as the dashboard's settings click).
  */
 public final class AppScreenContent extends d7.i_2 implements c7.a_2, c7.e_2, c7.f_2 {
     // The bottom bar's destinations, in the order shown.
@@ -27,7 +28,7 @@ public final class AppScreenContent extends d7.i_2 implements c7.a_2, c7.e_2, c7
     public final int id;
 
     public AppScreenContent(NavigationController navController, String route, int id) {
-        super(id == 3 ? 0 : 2);
+        super(id >= 3 ? 0 : 2);
         this.navController = navController;
         this.route = route;
         this.id = id;
@@ -39,7 +40,7 @@ public final class AppScreenContent extends d7.i_2 implements c7.a_2, c7.e_2, c7
 
     @Override
     public final Object c() {
-        this.navController.navigate(this.route, new NavGraphBuilder(this.navController, 0));
+        this.navController.navigate(this.route, this.id == 3 ? new NavGraphBuilder(this.navController, 0) : null);
         return r6.k_2.a;
     }
 

@@ -42,7 +42,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 TelemetryData pcInfo = (TelemetryData) viewModel.pcInfoFlow.getValue();
                 AppSettings settings = AppSettings.instance;
                 r5.a_2.h(viewModel.client, (Boolean) viewModel.connectedFlow.getValue(), pcInfo.pcName, pcInfo.battery,
-                        new AppScreenContent(this.navController, "settings", 3), (Boolean) settings.darkModeFlow.getValue(),
+                        new AppScreenContent(this.navController, "settings", 4), (Boolean) settings.darkModeFlow.getValue(),
                         new TogglePreference(settings, 0), (Boolean) settings.animationsFlow.getValue(), new TogglePreference(settings, 1),
                         composer, 0);
                 break;
