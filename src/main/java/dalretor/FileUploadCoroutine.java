@@ -70,12 +70,20 @@ public final class FileUploadCoroutine extends x6.i_2 implements c7.e_2 {
          InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
          byte[] content;
          if (inputStream != null) {
-            ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-            byte[] chunk = new byte[8192];
-            for (int read = inputStream.read(chunk); read >= 0; read = inputStream.read(chunk)) {
-               buffer.write(chunk, 0, read);
+            Throwable failure = null;
+            try {
+               ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+               byte[] chunk = new byte[8192];
+               for (int read = inputStream.read(chunk); read >= 0; read = inputStream.read(chunk)) {
+                  buffer.write(chunk, 0, read);
+               }
+               content = buffer.toByteArray();
+            } catch (Throwable e) {
+               failure = e;
+               throw e;
+            } finally {
+               w4.a_2.u(inputStream, failure);
             }
-            content = buffer.toByteArray();
          } else {
             content = null;
          }

@@ -77,6 +77,11 @@ public class RoutesUiTest extends UiTestBase {
       List<kotlin.Pair<String, String>> memory = ((ChatUseCase) component.chatUseCase.get()).getProcessor().memory.getMessages();
       assertEquals(List.of("User", "Assistant", "User", "Assistant"), memory.stream().map(kotlin.Pair::getFirst).toList());
       assertEquals("open chrome", memory.get(0).getSecond());
+      // A close request closes the item that a keyword branch would open.
+      type("close file explorer");
+      click("Send");
+      await(() -> commands().size() == 2);
+      assertEquals("file explorer", pc.received("command").get(1).optString("app_name"));
    }
 
    @Test

@@ -30,13 +30,23 @@ internal suspend fun FlowCollector<String>.offlineCommand(processor: CommandProc
     // startsWith("close ") branch depends on the trim.
     val input = message.lowercase().trim()
     // Branches are tried top to bottom and the first substring hit wins, so order sets priority:
-    // "close explorer" reaches the explorer branch and yields open_file_explorer.
+    // the close branches come before the keyword branches, so "close explorer" closes it.
     val json = when {
         input.contains("open youtube") || input.contains("play youtube") -> """[{"command": "open_youtube"}]"""
         input.contains("open spotify") || input.contains("play music") -> """[{"command": "open_spotify"}]"""
         input.contains("open chrome") || input.contains("open browser") -> """[{"command": "open_chrome"}]"""
         input.contains("open vscode") || input.contains("open code") -> """[{"command": "open_vscode"}]"""
         input.contains("open camera") -> """[{"command": "open_camera"}]"""
+        input.contains("close chrome") -> """[{"command": "close_app", "app_name": "chrome"}]"""
+        input.contains("close spotify") -> """[{"command": "close_app", "app_name": "spotify"}]"""
+        input.contains("close vscode") || input.contains("close code") -> """[{"command": "close_app", "app_name": "code"}]"""
+        input.startsWith("close ") -> {
+             // replace removes every "close " occurrence, so "close notepad" gives "notepad";
+             // quote escapes the name so the array stays valid JSON.
+             val target = input.replace("close ", "").trim()
+             """[{"command": "close_app", "app_name": ${JSONObject.quote(target)}}]"""
+        }
+
             input.contains("open file") || input.contains("file transfer") || input.contains("explorer") -> """[{"command": "open_file_explorer"}]"""
                 input.contains("bluetooth") -> """[{"command": "connect_bluetooth"}]"""
                         input.contains("wifi") || input.contains("wi-fi") || input.contains("internet") -> """[{"command": "open_wifi"}]"""
@@ -49,16 +59,6 @@ internal suspend fun FlowCollector<String>.offlineCommand(processor: CommandProc
         // System
         input.contains("sleep") || input.contains("so ja")  -> """[{"command": "sleep_pc"}]"""
         input.contains("lock") -> """[{"command": "lock_pc"}]"""
-
-        input.contains("close chrome") -> """[{"command": "close_app", "app_name": "chrome"}]"""
-        input.contains("close spotify") -> """[{"command": "close_app", "app_name": "spotify"}]"""
-        input.contains("close vscode") || input.contains("close code") -> """[{"command": "close_app", "app_name": "code"}]"""
-        input.startsWith("close ") -> {
-             // replace removes every "close " occurrence, so "close notepad" gives "notepad";
-             // quote escapes the name so the array stays valid JSON.
-             val target = input.replace("close ", "").trim()
-             """[{"command": "close_app", "app_name": ${JSONObject.quote(target)}}]"""
-        }
 
         else -> {
             "UNKNOWN_COMMAND"
