@@ -2,15 +2,15 @@
 // supplier, on first use.
 package components;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import generated.ComponentOwner;
-import inject.InstanceProvider;
-import inject.Providers;
 
 public final class ApplicationComponentHolder implements ComponentOwner {
-   private final InstanceProvider component;
+   private final Provider component;
 
-   public ApplicationComponentHolder(InstanceProvider supplier) {
-      this.component = Providers.cached(supplier);
+   public ApplicationComponentHolder(Provider supplier) {
+      this.component = DoubleCheck.provider(supplier);
    }
 
    @Override

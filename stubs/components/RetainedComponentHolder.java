@@ -4,10 +4,11 @@ package components;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import base.BaseComponentActivity;
 import generated.ComponentOwner;
 import lifecycle.RetainedFactory;
-import viewmodel.ViewModelLoader;
 
 public final class RetainedComponentHolder implements ComponentOwner {
    public final BaseComponentActivity activity;
@@ -20,7 +21,7 @@ public final class RetainedComponentHolder implements ComponentOwner {
 
    @Override
    public Object generatedComponent() {
-      return ((RetainedComponentViewModel) new ViewModelLoader(this.activity, new RetainedFactory(this, 1, this.context))
-            .get(RetainedComponentViewModel.class)).component;
+      return new ViewModelProvider(this.activity, new RetainedFactory(this, 1, this.context))
+            .get(RetainedComponentViewModel.class).component;
    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import builders.ViewModelComponentBuilder;
 import core.AppFunctions;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -29,6 +29,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
          return this.delegate.create(modelClass, extras);
       }
       ViewModelFactoriesEntry entry = (ViewModelFactoriesEntry) AppFunctions.getEntryPoint(this.builder.build(), ViewModelFactoriesEntry.class);
-      return modelClass.cast(((InstanceProvider) entry.getHiltViewModelMap().get(modelClass.getName())).get());
+      return modelClass.cast(((Provider) entry.getHiltViewModelMap().get(modelClass.getName())).get());
    }
 }

@@ -2,14 +2,14 @@ package app.di;
 
 import components.ActivityComponentSource;
 import components.ViewModelComponentSource;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import generated.ComponentMarker;
-import inject.InstanceProvider;
-import inject.Providers;
 import scopes.RetainedScope;
 
 public final class ActivityComponentImpl implements RetainedScope, ActivityComponentSource, ViewModelComponentSource, ComponentMarker {
     public final AppComponentImpl appComponent;
-    public final InstanceProvider lazyProvider;
+    public final Provider lazyProvider;
     public final ActivityComponentImpl self = this;
 
     /**
@@ -17,6 +17,6 @@ public final class ActivityComponentImpl implements RetainedScope, ActivityCompo
      */
     public ActivityComponentImpl(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
-        this.lazyProvider = Providers.cached(new ViewModelComponentBuilderProvider());
+        this.lazyProvider = DoubleCheck.provider(new ViewModelComponentBuilderProvider());
     }
 }

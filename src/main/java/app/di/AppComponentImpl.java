@@ -1,18 +1,18 @@
 package app.di;
 
 import components.RetainedComponentSource;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import generated.ComponentMarker;
-import inject.InstanceProvider;
-import inject.Providers;
 
 public final class AppComponentImpl implements AppComponent, RetainedComponentSource, ComponentMarker {
-    public final InstanceProvider commandSource;
-    public final InstanceProvider transportSource;
-    public final InstanceProvider skillsProvider;
-    public final InstanceProvider tunnelClient;
-    public final InstanceProvider chatUseCase;
+    public final Provider commandSource;
+    public final Provider transportSource;
+    public final Provider skillsProvider;
+    public final Provider tunnelClient;
+    public final Provider chatUseCase;
     public final AppComponentImpl self = this;
-    public final InstanceProvider webSocketClient;
+    public final Provider webSocketClient;
 
     /**
      * Field names do not follow the ids. commandSource is id 1 (MockAiEngine), transportSource is
@@ -20,13 +20,13 @@ public final class AppComponentImpl implements AppComponent, RetainedComponentSo
      * created here, so nothing is resolved until the first get.
      */
     public AppComponentImpl() {
-        this.commandSource = Providers.cached(new ProviderSwitch(this,1));
-        this.transportSource =  Providers.cached(new ProviderSwitch(this,2));
-        this.skillsProvider = Providers.cached(new ProviderSwitch(this,4));
-        this.tunnelClient = Providers.cached(new ProviderSwitch(this,3));
-        this.chatUseCase = Providers.cached(new ProviderSwitch(this,0));
+        this.commandSource = DoubleCheck.provider(new ProviderSwitch(this,1));
+        this.transportSource =  DoubleCheck.provider(new ProviderSwitch(this,2));
+        this.skillsProvider = DoubleCheck.provider(new ProviderSwitch(this,4));
+        this.tunnelClient = DoubleCheck.provider(new ProviderSwitch(this,3));
+        this.chatUseCase = DoubleCheck.provider(new ProviderSwitch(this,0));
         // Websocket Client instance (Singleton at App scope)
-        this.webSocketClient = Providers.cached(new ProviderSwitch(this,5));
+        this.webSocketClient = DoubleCheck.provider(new ProviderSwitch(this,5));
 
     }
 

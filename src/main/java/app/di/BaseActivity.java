@@ -19,7 +19,6 @@ import generated.ComponentOwner;
 import lifecycle.ActivityCreatorEntry;
 import lifecycle.RetainedFactory;
 import lifecycle.ViewModelFactory;
-import viewmodel.ViewModelLoader;
 
 import java.util.Objects;
 import java.util.Set;
@@ -93,7 +92,7 @@ public abstract class BaseActivity extends BaseComponentActivity implements Comp
             RetainedComponentHolder activityRetainedLifecycle = this.componentManager().retainedComponentManager;
             BaseComponentActivity owner = activityRetainedLifecycle.activity;
             RetainedFactory factoryProducer = new RetainedFactory(activityRetainedLifecycle, 1, activityRetainedLifecycle.context);
-            this.savedStateHolder = ((RetainedComponentViewModel) new ViewModelLoader(owner, factoryProducer).get(RetainedComponentViewModel.class)).savedStateHolder;
+            this.savedStateHolder = new androidx.lifecycle.ViewModelProvider(owner, factoryProducer).get(RetainedComponentViewModel.class).savedStateHolder;
             // Extras are filled only when empty, so an existing value is kept.
             if (this.savedStateHolder.extras == null) {
                 this.savedStateHolder.extras = this.defaultCreationExtras();

@@ -5,9 +5,9 @@ import automation.Skill;
 import chat.AiEngine;
 import chat.ChatUseCase;
 import chat.ConfirmationSource;
+import dagger.internal.Provider;
 import dalretor.DalretorClient;
 import helpers.AppHelpers;
-import inject.InstanceProvider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import mock.FakeConfirmationSource;
@@ -22,7 +22,7 @@ import java.util.Set;
  * FakeConfirmationSource, 3 AutomationEngine, 4 DefaultSkill and 5 WebSocketClient. They must
  * agree with the ids used in AppComponentImpl.
  */
-public final class ProviderSwitch implements InstanceProvider {
+public final class ProviderSwitch implements Provider {
     public final AppComponentImpl appComponent;
     public final int id;
 

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationController;
 import runtime.DefaultComposer;
-import viewmodel.ViewModelLoader;
 
 // Content of the onboarding (id 0), dashboard (id 1) and settings (any other id) routes
 public final class RouteContent extends Lambda implements Function4 {
@@ -38,7 +37,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 // The dashboard shows DashboardViewModel's state, which the activity's factory
                 // gives, and the settings; each write to them composes the screen again.
                 BaseActivity activity = (BaseActivity) ((DefaultComposer) composer).context;
-                DashboardViewModel viewModel = (DashboardViewModel) new ViewModelLoader(activity, activity.defaultViewModelProviderFactory()).get(DashboardViewModel.class);
+                DashboardViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity, activity.defaultViewModelProviderFactory()).get(DashboardViewModel.class);
                 TelemetryData pcInfo = (TelemetryData) viewModel.pcInfoFlow.getValue();
                 AppSettings settings = AppSettings.instance;
                 r5.a_2.h(viewModel.client, (Boolean) viewModel.connectedFlow.getValue(), pcInfo.pcName, pcInfo.battery,

@@ -1,13 +1,13 @@
 package app.di;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import lifecycle.RetainedLifecycle;
 
 /**
  * Every call returns a new RetainedLifecycle. ActivityComponentImpl wraps this provider in
- * Providers.cached.
+ * DoubleCheck.provider.
  */
-public final class ViewModelComponentBuilderProvider implements InstanceProvider {
+public final class ViewModelComponentBuilderProvider implements Provider {
     @Override
     public final Object get() {
         return new RetainedLifecycle();

@@ -6,16 +6,17 @@ import com.laptopcontroller.ai.ui.ChatViewModel;
 import com.laptopcontroller.controls.ui.TouchpadViewModel;
 import com.laptopcontroller.home.ui.DashboardViewModel;
 
+import dagger.internal.Provider;
+
 import dalretor.DalretorClient;
 
-import inject.InstanceProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 builds ChatViewModel, 1 builds DashboardViewModel and 2 builds TouchpadViewModel. Each
  * get creates a new view model from the app component's bindings.
  */
-public final class ViewModelProvider implements InstanceProvider {
+public final class ViewModelProvider implements Provider {
     public final AppComponentImpl appComponent;
     public final int index;
 

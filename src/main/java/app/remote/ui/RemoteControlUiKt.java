@@ -34,7 +34,7 @@ public final class RemoteControlUiKt {
         p0.q_2 composerImpl = (p0.q_2) composer;
         if ((defaults & 1) != 0) {
             base.BaseComponentActivity activity = (base.BaseComponentActivity) composerImpl.context;
-            viewModel = new viewmodel.ViewModelLoader(activity, activity.defaultViewModelProviderFactory()).get(ChatViewModel.class);
+            viewModel = new androidx.lifecycle.ViewModelProvider(activity, activity.defaultViewModelProviderFactory()).get(ChatViewModel.class);
         }
         ChatViewModel chat = (ChatViewModel) viewModel;
         composerImpl.U(1961577284);
