@@ -5,9 +5,9 @@ package components;
 import app.di.ActivityComponentImpl;
 import app.di.BaseActivity;
 import app.di.ViewModelKeys;
-import generated.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ActivityComponentHolder implements ComponentOwner {
+public final class ActivityComponentHolder implements GeneratedComponentManager {
    public final RetainedComponentHolder retainedComponentManager;
    private Object component;
 

@@ -2,11 +2,11 @@
 // supplier, on first use.
 package components;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import generated.ComponentOwner;
 
-public final class ApplicationComponentHolder implements ComponentOwner {
+public final class ApplicationComponentHolder implements GeneratedComponentManager {
    private final Provider component;
 
    public ApplicationComponentHolder(Provider supplier) {

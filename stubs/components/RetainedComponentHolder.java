@@ -7,10 +7,10 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseComponentActivity;
-import generated.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.RetainedFactory;
 
-public final class RetainedComponentHolder implements ComponentOwner {
+public final class RetainedComponentHolder implements GeneratedComponentManager {
    public final BaseComponentActivity activity;
    public final Context context;
 

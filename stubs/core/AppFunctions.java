@@ -1,21 +1,7 @@
-// Stand-in for merged top-level functions; here dagger.hilt.EntryPoints.get. The app's: AppTheme.
+// Stand-in for merged top-level functions; here only the app's own: AppTheme.
 package core;
 
-import generated.ComponentMarker;
-import generated.ComponentOwner;
-
 public final class AppFunctions {
-   // A component is cast to the entry point; an owner hands over its component first.
-   public static Object getEntryPoint(Object component, Class entryPoint) {
-      if (component instanceof ComponentMarker) {
-         return entryPoint.cast(component);
-      }
-      if (component instanceof ComponentOwner) {
-         return getEntryPoint(((ComponentOwner) component).generatedComponent(), entryPoint);
-      }
-      throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement ComponentMarker or ComponentOwner");
-   }
-
    // The app's theme: its colours are fixed here, so the dark-mode setting shows as the surface's
    // background behind the content.
    public static void AppTheme(composition.RestartableLambda content, runtime.DefaultComposer composer, int changed, int defaults) {

@@ -14,7 +14,7 @@ import components.RetainedComponentHolder;
 import components.RetainedComponentSource;
 import components.RetainedComponentViewModel;
 import components.SavedStateHolder;
-import core.AppFunctions;
+import dagger.hilt.EntryPoints;
 
 public final class RetainedFactory implements ViewModelProvider.Factory {
    private final Context context;
@@ -25,7 +25,7 @@ public final class RetainedFactory implements ViewModelProvider.Factory {
 
    @Override
    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-      AppComponentImpl app = (AppComponentImpl) AppFunctions.getEntryPoint(this.context.getApplicationContext(), RetainedComponentSource.class);
+      AppComponentImpl app = (AppComponentImpl) EntryPoints.get(this.context.getApplicationContext(), RetainedComponentSource.class);
       return modelClass.cast(new RetainedComponentViewModel(new ActivityComponentImpl(app), new SavedStateHolder(extras)));
    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import builders.ViewModelComponentBuilder;
-import core.AppFunctions;
+import dagger.hilt.EntryPoints;
 import dagger.internal.Provider;
 
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
       if (!this.keys.contains(modelClass.getName())) {
          return this.delegate.create(modelClass, extras);
       }
-      ViewModelFactoriesEntry entry = (ViewModelFactoriesEntry) AppFunctions.getEntryPoint(this.builder.build(), ViewModelFactoriesEntry.class);
+      ViewModelFactoriesEntry entry = EntryPoints.get(this.builder.build(), ViewModelFactoriesEntry.class);
       return modelClass.cast(((Provider) entry.getHiltViewModelMap().get(modelClass.getName())).get());
    }
 }

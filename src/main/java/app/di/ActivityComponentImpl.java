@@ -2,12 +2,12 @@ package app.di;
 
 import components.ActivityComponentSource;
 import components.ViewModelComponentSource;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import generated.ComponentMarker;
 import scopes.RetainedScope;
 
-public final class ActivityComponentImpl implements RetainedScope, ActivityComponentSource, ViewModelComponentSource, ComponentMarker {
+public final class ActivityComponentImpl implements RetainedScope, ActivityComponentSource, ViewModelComponentSource, GeneratedComponent {
     public final AppComponentImpl appComponent;
     public final Provider lazyProvider;
     public final ActivityComponentImpl self = this;

@@ -1,11 +1,11 @@
 package app.di;
 
 import components.RetainedComponentSource;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import generated.ComponentMarker;
 
-public final class AppComponentImpl implements AppComponent, RetainedComponentSource, ComponentMarker {
+public final class AppComponentImpl implements AppComponent, RetainedComponentSource, GeneratedComponent {
     public final Provider commandSource;
     public final Provider transportSource;
     public final Provider skillsProvider;

@@ -14,8 +14,8 @@ import components.RetainedComponentHolder;
 import components.RetainedComponentViewModel;
 import components.SavedStateHolder;
 import contexts.ContextHelper;
-import core.AppFunctions;
-import generated.ComponentOwner;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.ActivityCreatorEntry;
 import lifecycle.RetainedFactory;
 import lifecycle.ViewModelFactory;
@@ -23,7 +23,7 @@ import lifecycle.ViewModelFactory;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class BaseActivity extends BaseComponentActivity implements ComponentOwner {
+public abstract class BaseActivity extends BaseComponentActivity implements GeneratedComponentManager {
     public boolean injected;
     public volatile ActivityComponentHolder componentInstance;
     public final Object componentLock;
@@ -63,7 +63,7 @@ public abstract class BaseActivity extends BaseComponentActivity implements Comp
         }
         SavedStateViewModelFactory savedStateFactory = this.defaultFactory;
         // The entry point must be a ViewModelKeys, or the cast throws.
-        ViewModelKeys keys = (ViewModelKeys) AppFunctions.getEntryPoint(this, ActivityCreatorEntry.class);
+        ViewModelKeys keys = (ViewModelKeys) EntryPoints.get(this, ActivityCreatorEntry.class);
         Set set = keys.viewModelClassNames();
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(keys.appComponent, keys.activityComponent);
         return new ViewModelFactory(set, Objects.requireNonNull(savedStateFactory), builder);
@@ -86,9 +86,9 @@ public abstract class BaseActivity extends BaseComponentActivity implements Comp
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Without a ComponentOwner application, savedStateHolder stays null. onDestroy allows for
-        // that.
-        if (this.getApplication() instanceof ComponentOwner) {
+        // Without a GeneratedComponentManager application, savedStateHolder stays null. onDestroy
+        // allows for that.
+        if (this.getApplication() instanceof GeneratedComponentManager) {
             RetainedComponentHolder activityRetainedLifecycle = this.componentManager().retainedComponentManager;
             BaseComponentActivity owner = activityRetainedLifecycle.activity;
             RetainedFactory factoryProducer = new RetainedFactory(activityRetainedLifecycle, 1, activityRetainedLifecycle.context);
@@ -103,8 +103,8 @@ public abstract class BaseActivity extends BaseComponentActivity implements Comp
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // This is checked for null because onCreate sets the holder only for a ComponentOwner
-        // application.
+        // This is checked for null because onCreate sets the holder only for a
+        // GeneratedComponentManager application.
         if (this.savedStateHolder != null) {
             this.savedStateHolder.extras = null;
         }

@@ -7,9 +7,9 @@ import app.remote.ui.ComponentSupplier;
 import com.laptopcontroller.app.LaptopControllerApp;
 
 import components.ApplicationComponentHolder;
-import generated.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseApplication extends Application implements ComponentOwner {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public boolean injected;
     public final ApplicationComponentHolder componentManager;
 

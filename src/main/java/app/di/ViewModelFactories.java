@@ -1,12 +1,12 @@
 package app.di;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import lifecycle.ViewModelFactoriesEntry;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ViewModelFactories implements ViewModelFactoriesEntry, ComponentMarker {
+public final class ViewModelFactories implements ViewModelFactoriesEntry, GeneratedComponent {
     public final ViewModelProvider chatFactory;
     public final ViewModelProvider dashboardFactory;
     public final ViewModelProvider touchpadFactory;

@@ -1,6 +1,6 @@
 package app.di;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import lifecycle.ActivityCreatorEntry;
 import lifecycle.ActivityFactoryEntry;
 
@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ViewModelKeys implements ActivityComponent, ActivityCreatorEntry, ActivityFactoryEntry, ComponentMarker {
+public final class ViewModelKeys implements ActivityComponent, ActivityCreatorEntry, ActivityFactoryEntry, GeneratedComponent {
     public final AppComponentImpl appComponent;
     public final ActivityComponentImpl activityComponent;
 

@@ -1,5 +1,0 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponent: marks a component class.
-package generated;
-
-public interface ComponentMarker {
-}

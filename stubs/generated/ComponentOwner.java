@@ -1,6 +1,0 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponentManager: owns a component.
-package generated;
-
-public interface ComponentOwner {
-   Object generatedComponent();
-}
