@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavGraphNode;
 import navigation.NavOptionsSpec;
 import navigation.NavigationController;
 import navigation.PopUpToOptions;
@@ -36,7 +35,6 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                     // Pop up to the start destination, keeping a single top instance and its state
                     NavOptionsSpec options = (NavOptionsSpec) obj;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    int companionId = NavGraphNode.companionId;
                     // Popping up to the start destination keeps the back stack from growing as
                     // destinations are switched.
                     options.popUpToId = AppHelpers.findStartDestination(navController.graph()).id;

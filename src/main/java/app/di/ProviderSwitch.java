@@ -8,7 +8,6 @@ import chat.ConfirmationSource;
 import dagger.internal.Provider;
 import dalretor.DalretorClient;
 import helpers.AppHelpers;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import mock.FakeConfirmationSource;
 import mock.MockAiEngine;
@@ -55,7 +54,6 @@ public final class ProviderSwitch implements Provider {
             case 4:
                 return new DefaultSkill();
             case 5: {
-                    Lazy webSocketFactory = DalretorClient.lazyInstance;
                     DalretorClient client = AppHelpers.createWebSocketClient();
                     // A null client is turned into a NullPointerException with a message instead
                     // of being returned.

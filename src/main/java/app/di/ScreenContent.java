@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import app.remote.ui.RemoteControlUiKt;
 import core.AppFunctions;
 import helpers.AppHelpers;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +64,6 @@ public final class ScreenContent extends Lambda implements Function4 {
             // On the first composition nothing is remembered yet, so a client is created once.
             // Later recompositions of this group reuse the same client.
             if (value == ComposerConstants.EMPTY) {
-                Lazy webSocketFactory = DalretorClient.lazyInstance;
                 value = AppHelpers.createWebSocketClient();
                 composerImpl.updateRememberedValue(value);
             }

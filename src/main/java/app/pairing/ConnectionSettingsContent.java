@@ -6,7 +6,6 @@ import dalretor.ConnectionMode;
 
 import java.util.ArrayList;
 
-import l1.h0_2;
 
 import n0.i6_2;
 import n0.j1_2;
@@ -190,7 +189,6 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                     l1.f_2 hotspotIcon = r5.a_2.h;
                     if (hotspotIcon == null) {
                         l1.e_2 iconBuilder = new l1.e_2("Filled.WifiTethering", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         n0_2 fill = new n0_2(h1.t_2.b);
                         e.a_2 pathBuilder = new e.a_2(2);
                         pathBuilder.o(12.0F, 11.0F);

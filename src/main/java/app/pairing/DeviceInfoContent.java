@@ -1,6 +1,5 @@
 package app.pairing;
 
-import app.ui.s0_2;
 import app.ui.y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -171,7 +170,6 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
                     a.b_2.t(composerImpl, false, true, false, false);
                     a.b_2.t(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
-                    s0_2 buttonDefaults = n0.y0_2.a;
                     x0_2 buttonColors = n0.y0_2.a(((j1_2) composerImpl.m(localColorScheme)).w, 0L, composerImpl, 14);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The click handler is an f6.g_2 built from the client and 13. It is the same

@@ -1,6 +1,5 @@
 package app.ui.routines;
 
-import app.ui.s0_2;
 import app.ui.t_2;
 import app.ui.u_2;
 
@@ -120,7 +119,6 @@ public final class RoutineCardContent extends d7.i_2 implements c7.f_2 {
         p0_2 onButtonClick = new p0_2(scope, runningState, onClick, enabledState, 3);
         b1.e_2 endAlignment = b1.a_2.u;
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(endAlignment);
-        s0_2 contentPadding = y0_2.a;
         // enabledState must hold a Boolean. A null value fails with NullPointerException on
         // unboxing, and any other type fails with ClassCastException.
         composer.U(-1926260361);
