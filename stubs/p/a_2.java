@@ -23,11 +23,11 @@ public final class a_2 {
    // each calling onOpened once sent. onClick and onRetry have no use here.
    public static void h(c7.a_2 onOpened, DalretorClient client, c7.a_2 onClick, c7.a_2 onDismiss, c7.a_2 onRetry, p0.m_2 composer, int changed) {
       if (onDismiss != null) {
-         s2.w_2.b(androidx.compose.foundation.layout.d_2.a, null, null, null, null, PinDialogComposables.pinDialogLambda14, composer, 196614, 30);
-         b5.x_2.f(onDismiss, null, false, null, null, null, null, null, null, PinDialogComposables.pinDialogLambda5, composer, 805306368, 510);
+         s2.w_2.b(androidx.compose.foundation.layout.d_2.a, null, null, null, null, PinDialogComposables.aiSuggestionCardContent, composer, 196614, 30);
+         b5.x_2.f(onDismiss, null, false, null, null, null, null, null, null, PinDialogComposables.dismissButtonContent, composer, 805306368, 510);
       }
       r5.a_2.m(6, composer, "Quick Actions");
-      b5.x_2.b(new OpenLinkAction(client, onOpened, 0), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, ConnectionDialogComposables.connectionLambda3, composer, 805306416, 508);
-      b5.x_2.b(new OpenLinkAction(client, onOpened, 1), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, ConnectionDialogComposables.connectionLambda4, composer, 805306416, 508);
+      b5.x_2.b(new OpenLinkAction(client, onOpened, 0), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, ConnectionDialogComposables.openYouTubeText, composer, 805306416, 508);
+      b5.x_2.b(new OpenLinkAction(client, onOpened, 1), androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, ConnectionDialogComposables.openChromeText, composer, 805306416, 508);
    }
 }

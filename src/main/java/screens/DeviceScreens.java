@@ -86,10 +86,10 @@ public final class DeviceScreens {
         Containers.Card(null, ComposableSingletons.StatusCardRoute, composerImpl);
         ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.rememberLauncherForActivityResult(
                 new DeviceSharingHandler(composerImpl.context, 0, client), composerImpl);
-        b5.x_2.b(new ScreenActions(launcher, null, 2), null, false, null, null, null, null, null, null, PinDialogComposables.pinDialogLambda7,
+        b5.x_2.b(new ScreenActions(launcher, null, 2), null, false, null, null, null, null, null, null, PinDialogComposables.sendToPcButtonContent,
                 composerImpl, 805306368, 508);
         b5.x_2.e(new ScreenActions(client, "open_file_explorer", 3), null, false, null, null, null, null, null, null,
-                PinDialogComposables.pinDialogLambda8, composerImpl, 805306368, 508);
+                PinDialogComposables.openExplorerButtonContent, composerImpl, 805306368, 508);
         composerImpl.t(false);
     }
 }

@@ -19,7 +19,7 @@ public final class e_2 extends d7.i_2 implements c7.f_2 {
         d7.h_2.g(scopeArg, "$this$item");
         // The button shows the settings screen's title.
         b5.x_2.f(this.$onSettingsClick, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null,
-                app.pairing.ConnectionDialogComposables.connectionLambda1, (p0.m_2) composerArg, 805306416, 508);
+                app.pairing.ConnectionDialogComposables.settingsTitle, (p0.m_2) composerArg, 805306416, 508);
         return r6.k_2.a;
     }
 }

@@ -174,7 +174,7 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The click handler is an f6.g_2 built from the client and 13. It is the same
                     // whether connected or not.
-                    b5.x_2.b(new f6.g_2(this.$analytics, 13), fillElement, false, null, buttonColors, null, null, null, null, ConnectionDialogComposables.connectionLambda10, composerImpl, 805306416,
+                    b5.x_2.b(new f6.g_2(this.$analytics, 13), fillElement, false, null, buttonColors, null, null, null, null, ConnectionDialogComposables.disconnectButtonContent, composerImpl, 805306416,
                             492);
                     a.b_2.t(composerImpl, false, true, false, false);
                     return unit;

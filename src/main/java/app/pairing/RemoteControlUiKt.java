@@ -3,23 +3,22 @@ package app.pairing;
 /**
  * Composable bodies that R8 merged into one class; the tag picks the body, and each body is a
  * shared instance that ConnectionDialogComposables (1 to 14) or PinDialogComposables (15 to 23)
- * wraps. The PIN dialogs show the icon and bodies 3 and 4 as their titles. Bodies 5, 8, 9, 11 and
- * 14, and pin bodies 6 and 9 to 13, are wrapped by holders that nothing shows, so they draw
- * nothing.
+ * wraps. The PIN dialogs show the icon and the two PIN titles. The numbered bodies are wrapped by
+ * holders that nothing shows, so they draw nothing.
  */
 public final class RemoteControlUiKt extends d7.i_2 implements c7.e_2 {
-    public static final RemoteControlUiKt connectionLambda1Body = new RemoteControlUiKt(1);
-    public static final RemoteControlUiKt connectionLambda2Body = new RemoteControlUiKt(2);
-    public static final RemoteControlUiKt connectionLambda3Body = new RemoteControlUiKt(3);
-    public static final RemoteControlUiKt connectionLambda4Body = new RemoteControlUiKt(4);
+    public static final RemoteControlUiKt settingsTitleBody = new RemoteControlUiKt(1);
+    public static final RemoteControlUiKt backArrowIconBody = new RemoteControlUiKt(2);
+    public static final RemoteControlUiKt openYouTubeTextBody = new RemoteControlUiKt(3);
+    public static final RemoteControlUiKt openChromeTextBody = new RemoteControlUiKt(4);
     public static final RemoteControlUiKt connectionLambda5Body = new RemoteControlUiKt(5);
     public static final RemoteControlUiKt connectionLambda8Body = new RemoteControlUiKt(8);
     public static final RemoteControlUiKt connectionLambda9Body = new RemoteControlUiKt(9);
     public static final RemoteControlUiKt connectionLambda11Body = new RemoteControlUiKt(11);
     public static final RemoteControlUiKt connectionLambda14Body = new RemoteControlUiKt(14);
     public static final RemoteControlUiKt touchAppIcon = new RemoteControlUiKt(15);
-    public static final RemoteControlUiKt pinDialogLambda3Body = new RemoteControlUiKt(16);
-    public static final RemoteControlUiKt pinDialogLambda4Body = new RemoteControlUiKt(17);
+    public static final RemoteControlUiKt setPinTitleBody = new RemoteControlUiKt(16);
+    public static final RemoteControlUiKt updatePinTitleBody = new RemoteControlUiKt(17);
     public static final RemoteControlUiKt pinDialogLambda6Body = new RemoteControlUiKt(18);
     public static final RemoteControlUiKt pinDialogLambda9Body = new RemoteControlUiKt(19);
     public static final RemoteControlUiKt pinDialogLambda10Body = new RemoteControlUiKt(20);

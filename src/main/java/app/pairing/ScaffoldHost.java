@@ -33,7 +33,7 @@ public final class ScaffoldHost extends d7.i_2 implements c7.e_2 {
                         return;
                     }
                 }
-                b5.x_2.f(this.$content, null, false, null, null, null, null, null, null, ConnectionDialogComposables.connectionLambda13, composer, 805306368, 510);
+                b5.x_2.f(this.$content, null, false, null, null, null, null, null, null, ConnectionDialogComposables.cancelButtonContent, composer, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -43,7 +43,7 @@ public final class ScaffoldHost extends d7.i_2 implements c7.e_2 {
                         return;
                     }
                 }
-                d7.g_2.j(this.$content, null, false, null, null, ConnectionDialogComposables.connectionLambda2, composer, 196608, 30);
+                d7.g_2.j(this.$content, null, false, null, null, ConnectionDialogComposables.backArrowIcon, composer, 196608, 30);
                 return;
             default:
                 {
@@ -54,7 +54,7 @@ public final class ScaffoldHost extends d7.i_2 implements c7.e_2 {
                             return;
                         }
                     }
-                    x0.b_2 title = ConnectionDialogComposables.connectionLambda1;
+                    x0.b_2 title = ConnectionDialogComposables.settingsTitle;
                     // The default path depends on case 1 staying defined, because the navigation
                     // icon is this class with classId 1.
                     x0.b_2 navigationIcon = p.a_2.s(composer, -1573263396, new ScaffoldHost(this.$content, 1));

@@ -52,10 +52,10 @@ public final class SettingsRoute extends d7.i_2 implements c7.a_2, c7.f_2 {
         layouts.Containers.Scaffold(null, topBar, null, p.a_2.s(c, 1329479539, new SettingsRoute(3, null, client, mode, tab, showUpdate)), c);
         // Setup saves and reconnects (PinDialogLambda 0); update only saves.
         if ((Boolean) showSetup.getValue()) {
-            dialog(c, client, pin, showSetup, 0, PinDialogComposables.pinDialogLambda3);
+            dialog(c, client, pin, showSetup, 0, PinDialogComposables.setPinTitle);
         }
         if ((Boolean) showUpdate.getValue()) {
-            dialog(c, client, newPin, showUpdate, 1, PinDialogComposables.pinDialogLambda4);
+            dialog(c, client, newPin, showUpdate, 1, PinDialogComposables.updatePinTitle);
         }
     }
 
@@ -67,7 +67,7 @@ public final class SettingsRoute extends d7.i_2 implements c7.a_2, c7.f_2 {
     private static void dialog(p0.q_2 c, DalretorClient client, f1_2 pin, f1_2 show, int id, x0.b_2 title) {
         SettingsRoute hide = new SettingsRoute(2, null, null, show, null, null);
         layouts.Containers.AlertDialog(hide, p.a_2.s(c, 1951542010, new PinDialogLambda(client, pin, show, id)), p.a_2.s(c, -1270931491, new ScaffoldHost(hide, 0)),
-                PinDialogComposables.pinDialogLambda1, title, p.a_2.s(c, 406223397, new ConnectionSettingsContent(pin, id == 0 ? 0 : 4)), c);
+                PinDialogComposables.pinDialogIcon, title, p.a_2.s(c, 406223397, new ConnectionSettingsContent(pin, id == 0 ? 0 : 4)), c);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SettingsRoute extends d7.i_2 implements c7.a_2, c7.f_2 {
             case 0:
                 new ConnectionSettingsContent(this.$state, 1).content(c, 0);
                 b5.x_2.b(new SettingsRoute(1, null, this.$client, this.$state, null, null), null, false, null, null, null, null, null, null,
-                        ConnectionDialogComposables.connectionLambda12, c, 805306368, 510);
+                        ConnectionDialogComposables.applyReconnectButtonContent, c, 805306368, 510);
                 break;
             case 1:
                 new ConnectionSettingsContent(this.$showUpdate, 3).content(c, 0);
