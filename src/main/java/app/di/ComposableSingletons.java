@@ -8,9 +8,9 @@ import composition.RestartableLambda;
  * wraps CardContent.
  */
 public abstract class ComposableSingletons {
-    public static final RestartableLambda AiRoute = new RestartableLambda(-1143519367, ScreenContent.FIRST, false);
-    public static final RestartableLambda DevicesRoute = new RestartableLambda(-1380137192, ScreenContent.SECOND, false);
-    public static final RestartableLambda AutomationsRoute = new RestartableLambda(-1616755017, ScreenContent.THIRD, false);
-    public static final RestartableLambda RemoteControlRoute = new RestartableLambda(-2089990667, ScreenContent.FOURTH, false);
+    public static final RestartableLambda AiRoute = new RestartableLambda(-1143519367, ScreenContent.AI, false);
+    public static final RestartableLambda DevicesRoute = new RestartableLambda(-1380137192, ScreenContent.DEVICES, false);
+    public static final RestartableLambda AutomationsRoute = new RestartableLambda(-1616755017, ScreenContent.AUTOMATIONS, false);
+    public static final RestartableLambda RemoteControlRoute = new RestartableLambda(-2089990667, ScreenContent.REMOTE_CONTROL, false);
     public static final RestartableLambda StatusCardRoute = new RestartableLambda(847303343, CardContent.INSTANCE, false);
 }

@@ -74,7 +74,7 @@ public final class MouseMoveHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Id 2 is the only branch that takes a PointerChange and a boxed OffsetValue instead of a
         // composer and changed flags. Anything thrown, including JSON errors from put, goes
         // through rethrow.
@@ -82,17 +82,17 @@ public final class MouseMoveHandler extends Lambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0: {
-                    render((Composer) obj, ((Number) obj2).intValue());
+                    render((Composer) first, ((Number) second).intValue());
                     return unit;
                 }
                 case 1: {
-                    render((Composer) obj, ((Number) obj2).intValue());
+                    render((Composer) first, ((Number) second).intValue());
                     return unit;
                 }
                 case 2: {
                     // Sends the drag delta to the client as a mouse_move command
-                    PointerChange change = (PointerChange) obj;
-                    long offset = ((OffsetValue) obj2).packedValue;
+                    PointerChange change = (PointerChange) first;
+                    long offset = ((OffsetValue) second).packedValue;
                     Intrinsics.checkNotNullParameter(change, "change");
                     // The change is marked consumed so other pointer handlers see it as already
                     // handled.
@@ -112,7 +112,7 @@ public final class MouseMoveHandler extends Lambda implements Function2 {
                     return unit;
                 }
                 default: {
-                    render((Composer) obj, ((Number) obj2).intValue());
+                    render((Composer) first, ((Number) second).intValue());
                     return unit;
                 }
             }

@@ -26,14 +26,14 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         int id = this.id;
         NavigationController navController = this.navController;
         switch (id) {
             case 0: {
                     // Pop up to the start destination, keeping a single top instance and its state
-                    NavOptionsSpec options = (NavOptionsSpec) obj;
+                    NavOptionsSpec options = (NavOptionsSpec) receiver;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Popping up to the start destination keeps the back stack from growing as
                     // destinations are switched.
@@ -51,7 +51,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 }
             default: {
                     // Registers the app's routes
-                    androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
+                    androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) receiver;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     // The onboarding, dashboard and settings contents capture navController, so
                     // new lambdas are built on every pass. The other four routes reuse the shared

@@ -25,10 +25,10 @@ public final class RouteContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Intrinsics.checkNotNullParameter(obj, "$this$composable");
-        Intrinsics.checkNotNullParameter(obj2, "it");
-        p0.m_2 composer = (p0.m_2) obj3;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter(entryArg, "it");
+        p0.m_2 composer = (p0.m_2) composerArg;
         switch (this.id) {
             case 0:
                 OnboardingRoute.render(this.navController, composer);

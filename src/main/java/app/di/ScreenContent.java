@@ -23,10 +23,10 @@ public final class ScreenContent extends Lambda implements Function4 {
      * These are shared instances for ids 0 to 3. Any id other than 0, 1 or 2 renders the
      * remote-control screen.
      */
-    public static final ScreenContent FIRST = new ScreenContent(0);
-    public static final ScreenContent SECOND = new ScreenContent(1);
-    public static final ScreenContent THIRD = new ScreenContent(2);
-    public static final ScreenContent FOURTH = new ScreenContent(3);
+    public static final ScreenContent AI = new ScreenContent(0);
+    public static final ScreenContent DEVICES = new ScreenContent(1);
+    public static final ScreenContent AUTOMATIONS = new ScreenContent(2);
+    public static final ScreenContent REMOTE_CONTROL = new ScreenContent(3);
     public final int id;
 
     public ScreenContent(int i) {
@@ -88,38 +88,38 @@ public final class ScreenContent extends Lambda implements Function4 {
      * render.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
         case 0: {
-            AnimatedContentScope scope = (AnimatedContentScope) obj;
-            NavBackStackEntry entry = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             render(scope, entry, composer);
             return unit;
         }
         case 1: {
-            AnimatedContentScope scope = (AnimatedContentScope) obj;
-            NavBackStackEntry entry = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             render(scope, entry, composer);
             return unit;
         }
         case 2: {
-            AnimatedContentScope scope = (AnimatedContentScope) obj;
-            NavBackStackEntry entry = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             render(scope, entry, composer);
             return unit;
         }
         default: {
-            AnimatedContentScope scope = (AnimatedContentScope) obj;
-            NavBackStackEntry entry = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             render(scope, entry, composer);
             return unit;
         }

@@ -20,12 +20,12 @@ public final class VisibilityLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         DefaultComposer composerImpl;
         // With no reported change while the composer is skipping, the existing status content is
         // kept.
-        if ((((Number) obj2).intValue() & 0xB) == 2 && (composerImpl = (DefaultComposer) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xB) == 2 && (composerImpl = (DefaultComposer) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DeviceScreens.StatusContent(this.visible, composer, 6);

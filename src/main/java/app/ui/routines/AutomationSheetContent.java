@@ -136,7 +136,7 @@ public final class AutomationSheetContent extends d7.i_2 implements c7.f_2 {
                         return r6.k_2.a;
                     }
                 }
-                o_2 paddingModifier2 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 16, 32, 2);
+                o_2 paddingModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 16, 32, 2);
                 List list = (List) this.$data;
                 Context context = (Context) this.$source;
                 c7.a_2 onDismiss = (c7.a_2) this.$state;
@@ -150,7 +150,7 @@ public final class AutomationSheetContent extends d7.i_2 implements c7.f_2 {
                 q1_2 localMap = composer.p();
                 w1.l_2.j.getClass();
                 w1.j_2 nodeFactory = w1.k_2.b;
-                x0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddingModifier2);
+                x0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(paddingModifier);
                 // Same guard as variant 0: any other composer.a_3 type ends in K() and a thrown
                 // NullPointerException.
                 if (!(composer.a_3 instanceof p0.d_2)) {
