@@ -5,7 +5,7 @@ package app.pairing;
  * stored callback is cast back to.
  */
 public final class ActionButton extends d7.i_2 implements c7.e_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final String $label;
     public final String $detail;
     public final l1.f_2 $icon;
@@ -15,7 +15,7 @@ public final class ActionButton extends d7.i_2 implements c7.e_2 {
 
     public ActionButton(String label, String detail, l1.f_2 icon, boolean enabled, c7.a_2 onClick, int changed) {
         super(2);
-        this.$r8$classId = 0;
+        this.classId = 0;
         this.$label = label;
         this.$detail = detail;
         this.$icon = icon;
@@ -28,7 +28,7 @@ public final class ActionButton extends d7.i_2 implements c7.e_2 {
 
     public ActionButton(l1.f_2 icon, String label, String detail, boolean enabled, c7.c_2 onClick, int changed) {
         super(2);
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.$icon = icon;
         this.$label = label;
         this.$detail = detail;
@@ -42,7 +42,7 @@ public final class ActionButton extends d7.i_2 implements c7.e_2 {
      * e.g. 4 becomes 5.
      */
     public final void compose(p0.m_2 composer, int changed) {
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         int changedFlags = this.$$changed;
         r6.a_2 onClick = this.$onClick;
         switch (classId) {
@@ -58,7 +58,7 @@ public final class ActionButton extends d7.i_2 implements c7.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         r6.k_2 unit = r6.k_2.a;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 compose((p0.m_2) composerArg, ((Number) changedArg).intValue());
                 return unit;

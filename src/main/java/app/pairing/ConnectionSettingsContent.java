@@ -20,7 +20,7 @@ import u.s0_2;
 
 import u1.j0_2;
 
-import x1.v0_2;
+import x1.PinValueChange;
 
 /**
  * Holds five composable bodies in one class. classId 0 is the PIN setup form, 1 the
@@ -111,19 +111,19 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                     String pin = (String) state.getValue();
                     composerImpl.U(496525653);
                     Object remembered = composerImpl.K();
-                    // The callback is built only when K() returns the empty sentinel, so one v0_2
-                    // instance is reused across recompositions. It captures the state holder, not
-                    // pin, so later writes are still seen. Its tag 3 differs from the 4 used in
-                    // the default branch.
+                    // The callback is built only when K() returns the empty sentinel, so one
+                    // PinValueChange instance is reused across recompositions. It captures the
+                    // state holder, not pin, so later writes are still seen. Its tag 3 differs from
+                    // the 4 used in the default branch.
                     if (remembered == empty) {
-                        remembered = new v0_2(state, 3);
+                        remembered = new PinValueChange(state, 3);
                         composerImpl.g0(remembered);
                     }
                     c7.c_2 onPinChange = (c7.c_2) remembered;
                     composerImpl.t(false);
                     // The four-digit rule appears only in the label text. This branch does not
                     // check the length or the characters of pin before passing it on.
-                    t4_2.a(pin, onPinChange, null, false, false, null, c_2.d, null, null, null, null, null, null, false, null,
+                    t4_2.a(pin, onPinChange, null, false, false, null, PinLabel.pinLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                     a.b_2.t(composerImpl, false, true, false, false);
                     return;
@@ -177,8 +177,9 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                     Object remembered = composerImpl.K();
                     if (remembered == empty) {
                         // Tags 10 and 11 are the only difference between the Wi-Fi and hotspot
-                        // c6.f_2 callbacks. Each callback is created once and then reused.
-                        remembered = new c6.f_2(state, 10);
+                        // c6.SetStateAction callbacks. Each callback is created once and then
+                        // reused.
+                        remembered = new c6.SetStateAction(state, 10);
                         composerImpl.g0(remembered);
                     }
                     c7.a_2 onWifiClick = (c7.a_2) remembered;
@@ -231,7 +232,7 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                     composerImpl.U(-1775432813);
                     Object rememberedHotspot = composerImpl.K();
                     if (rememberedHotspot == empty) {
-                        rememberedHotspot = new c6.f_2(state, 11);
+                        rememberedHotspot = new c6.SetStateAction(state, 11);
                         composerImpl.g0(rememberedHotspot);
                     }
                     c7.a_2 onHotspotClick = (c7.a_2) rememberedHotspot;
@@ -262,32 +263,32 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                     if (rememberedFirst == empty) {
                         // Tags 14, 15 and 16 are the only difference between the three callbacks.
                         // Each callback is created once and then reused.
-                        rememberedFirst = new c6.f_2(state, 14);
+                        rememberedFirst = new c6.SetStateAction(state, 14);
                         composerImpl.g0(rememberedFirst);
                     }
                     c7.a_2 onFirstClick = (c7.a_2) rememberedFirst;
                     composerImpl.t(false);
-                    i6_2.b(firstSelected, onFirstClick, null, false, d_2.c, null, 0L, 0L, null, composerImpl, 24624, 492);
+                    i6_2.b(firstSelected, onFirstClick, null, false, SettingsTexts.connectionTab, null, 0L, 0L, null, composerImpl, 24624, 492);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     composerImpl.U(-386445728);
                     Object rememberedSecond = composerImpl.K();
                     if (rememberedSecond == empty) {
-                        rememberedSecond = new c6.f_2(state, 15);
+                        rememberedSecond = new c6.SetStateAction(state, 15);
                         composerImpl.g0(rememberedSecond);
                     }
                     c7.a_2 onSecondClick = (c7.a_2) rememberedSecond;
                     composerImpl.t(false);
-                    i6_2.b(secondSelected, onSecondClick, null, false, d_2.d, null, 0L, 0L, null, composerImpl, 24624, 492);
+                    i6_2.b(secondSelected, onSecondClick, null, false, SettingsTexts.ownerPinTab, null, 0L, 0L, null, composerImpl, 24624, 492);
                     boolean thirdSelected = ((Number) state.getValue()).intValue() == 2;
                     composerImpl.U(-386445620);
                     Object rememberedThird = composerImpl.K();
                     if (rememberedThird == empty) {
-                        rememberedThird = new c6.f_2(state, 16);
+                        rememberedThird = new c6.SetStateAction(state, 16);
                         composerImpl.g0(rememberedThird);
                     }
                     c7.a_2 onThirdClick = (c7.a_2) rememberedThird;
                     composerImpl.t(false);
-                    i6_2.b(thirdSelected, onThirdClick, null, false, d_2.e, null, 0L, 0L, null, composerImpl, 24624, 492);
+                    i6_2.b(thirdSelected, onThirdClick, null, false, SettingsTexts.aboutTab, null, 0L, 0L, null, composerImpl, 24624, 492);
                     return;
                 }
             case 3:
@@ -300,17 +301,17 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                         }
                     }
                     p0.q_2 composerImpl = (p0.q_2) composer;
-                    // A single cached callback with tag 19 drives a button whose content is d_2.g.
-                    // This branch emits no column of its own.
+                    // A single cached callback with tag 19 drives a button whose content is
+                    // SettingsTexts.changePinButtonContent. This branch emits no column of its own.
                     composerImpl.U(-2041097925);
                     Object remembered = composerImpl.K();
                     if (remembered == empty) {
-                        remembered = new c6.f_2(state, 19);
+                        remembered = new c6.SetStateAction(state, 19);
                         composerImpl.g0(remembered);
                     }
                     c7.a_2 onClick = (c7.a_2) remembered;
                     composerImpl.t(false);
-                    b5.x_2.f(onClick, null, false, null, null, null, null, null, null, d_2.g, composerImpl, 805306374, 510);
+                    b5.x_2.f(onClick, null, false, null, null, null, null, null, null, SettingsTexts.changePinButtonContent, composerImpl, 805306374, 510);
                     return;
                 }
             default:
@@ -322,8 +323,8 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                             return;
                         }
                     }
-                    // Same layout as classId 0, but with a different label, a v0_2 tag of 4, and
-                    // field content d_2.i instead of c_2.d.
+                    // Same layout as classId 0, but with a different label, a PinValueChange tag of
+                    // 4, and field content SettingsTexts.newPinLabel instead of PinLabel.pinLabel.
                     p0.q_2 composerImpl = (p0.q_2) composer;
                     composerImpl.U(-483455358);
                     j0_2 measurePolicy = a0.t_2.a(a0.i_2.c, horizontalStart, composerImpl);
@@ -357,12 +358,12 @@ public final class ConnectionSettingsContent extends d7.i_2 implements c7.e_2 {
                     composerImpl.U(-1612224927);
                     Object remembered = composerImpl.K();
                     if (remembered == empty) {
-                        remembered = new v0_2(state, 4);
+                        remembered = new PinValueChange(state, 4);
                         composerImpl.g0(remembered);
                     }
                     c7.c_2 onPinChange = (c7.c_2) remembered;
                     composerImpl.t(false);
-                    t4_2.a(pin, onPinChange, null, false, false, null, d_2.i, null, null, null, null, null, null, false, null,
+                    t4_2.a(pin, onPinChange, null, false, false, null, SettingsTexts.newPinLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                     a.b_2.t(composerImpl, false, true, false, false);
                     return;

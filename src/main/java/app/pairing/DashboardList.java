@@ -1,13 +1,13 @@
 package app.pairing;
 
-import n0.z6_2;
+import n0.TogglesItem;
 
 import p0.f1_2;
 
 import dalretor.ConnectionMode;
 import dalretor.DalretorClient;
 
-import app.ui3.j1_2;
+import app.ui3.ConnectionModeItem;
 
 /**
  * Appends four items in fixed order: device info, the settings item, the item around
@@ -49,16 +49,16 @@ public final class DashboardList extends d7.i_2 implements c7.c_2 {
         // classId 1 makes this the heading-plus-card item rather than the bare card body.
         DeviceInfoContent deviceInfo = new DeviceInfoContent(this.$connected, this.$deviceName, this.$batteryLevel, this.$analytics, 1);
         b0.a0_2.a(lazyListScope, new x0.b_2(-474406250, deviceInfo, true));
-        j1_2 settingsItem = new j1_2(this.$settings, 7, this.$colors);
+        ConnectionModeItem settingsItem = new ConnectionModeItem(this.$settings, 7, this.$colors);
         b0.a0_2.a(lazyListScope, new x0.b_2(1273214399, settingsItem, true));
-        u.e_2 settingsClickItem = new u.e_2(10, this.$onSettingsClick);
+        u.SettingsItem settingsClickItem = new u.SettingsItem(10, this.$onSettingsClick);
         b0.a0_2.a(lazyListScope, new x0.b_2(-2120684962, settingsClickItem, true));
         boolean animationsEnabled = this.$animationsEnabled;
         c7.c_2 onAnimationsToggle = this.$onAnimationsToggle;
         boolean darkModeEnabled = this.$darkModeEnabled;
         c7.c_2 onDarkModeToggle = this.$onDarkModeToggle;
-        // Dark mode and its toggle come before animations; z6_2 takes them in that order.
-        z6_2 togglesItem = new z6_2(darkModeEnabled, onDarkModeToggle, animationsEnabled, onAnimationsToggle);
+        // Dark mode and its toggle come before animations; TogglesItem takes them in that order.
+        TogglesItem togglesItem = new TogglesItem(darkModeEnabled, onDarkModeToggle, animationsEnabled, onAnimationsToggle);
         b0.a0_2.a(lazyListScope, new x0.b_2(-1219617027, togglesItem, true));
         return r6.k_2.a;
     }

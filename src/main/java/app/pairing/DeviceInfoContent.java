@@ -29,7 +29,7 @@ import u1.j0_2;
  * carrying the same connection fields.
  */
 public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final boolean $connected;
     public final String $deviceName;
     public final int $batteryLevel;
@@ -37,7 +37,7 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
 
     public DeviceInfoContent(boolean connected, String deviceName, int batteryLevel, DalretorClient analytics, int classId) {
         super(3);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$connected = connected;
         this.$deviceName = deviceName;
         this.$batteryLevel = batteryLevel;
@@ -47,7 +47,7 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         r6.k_2 unit = r6.k_2.a;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 {
                     a0.u_2 cardScope = (a0.u_2) scopeArg;
@@ -172,9 +172,9 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                     x0_2 buttonColors = n0.y0_2.a(((j1_2) composerImpl.m(localColorScheme)).w, 0L, composerImpl, 14);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    // The click handler is an f6.g_2 built from the client and 13. It is the same
-                    // whether connected or not.
-                    b5.x_2.b(new f6.g_2(this.$analytics, 13), fillElement, false, null, buttonColors, null, null, null, null, ConnectionDialogComposables.disconnectButtonContent, composerImpl, 805306416,
+                    // The click handler is an f6.DisconnectAction built from the client and 13. It
+                    // is the same whether connected or not.
+                    b5.x_2.b(new f6.DisconnectAction(this.$analytics, 13), fillElement, false, null, buttonColors, null, null, null, null, ConnectionDialogComposables.disconnectButtonContent, composerImpl, 805306416,
                             492);
                     a.b_2.t(composerImpl, false, true, false, false);
                     return unit;

@@ -21,14 +21,14 @@ import p0.q1_2;
 
 import u1.j0_2;
 
-import v.p0_2;
+import v.ButtonAction;
 
-import app.ui3.d1_2;
+import app.ui3.SkipAction;
 
 /**
- * Two composable bodies share the four untyped fields. classId 0 expects a DalretorClient and three f1_2
- * holders. Any other classId expects, in this order, an onClick action, an h0_2 pager state, the
- * list of pages and an n7.x_2 scope. Wrong types fail with ClassCastException in content.
+ * Two composable bodies share the four untyped fields. classId 0 expects a DalretorClient and three
+ * f1_2 holders. Any other classId expects, in this order, an onClick action, an h0_2 pager state,
+ * the list of pages and an n7.x_2 scope. Wrong types fail with ClassCastException in content.
  */
 public final class DeviceListContent extends d7.i_2 implements c7.e_2 {
     // Selects which of the merged composable bodies runs.
@@ -62,10 +62,10 @@ public final class DeviceListContent extends d7.i_2 implements c7.e_2 {
                         return;
                     }
                 }
-                // All four fields are forwarded into one p0_2 with tag 4, which becomes the first
-                // argument of b5.x_2.e.
-                b5.x_2.e(new p0_2((dalretor.DalretorClient) first, (f1_2) second, (f1_2) third, (f1_2) fourth, 4), null, false, null, null, null, null,
-                        null, null, c_2.h, composer, 805306368, 510);
+                // All four fields are forwarded into one ButtonAction with tag 4, which becomes the
+                // first argument of b5.x_2.e.
+                b5.x_2.e(new ButtonAction((dalretor.DalretorClient) first, (f1_2) second, (f1_2) third, (f1_2) fourth, 4), null, false, null, null, null, null,
+                        null, null, PinLabel.cancelButtonContent, composer, 805306368, 510);
                 return;
             default:
                 {
@@ -120,19 +120,20 @@ public final class DeviceListContent extends d7.i_2 implements c7.e_2 {
                     a.b_2.o(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
                     a1_2 rowScope = a1_2.a;
                     composerImpl.U(1982966129);
-                    // The callbacks elsewhere are rebuilt only on the empty sentinel. This d1_2 is
-                    // also rebuilt whenever i(onClick) reports true, because it captures onClick.
+                    // The callbacks elsewhere are rebuilt only on the empty sentinel. This
+                    // SkipAction is also rebuilt whenever i(onClick) reports true, because it
+                    // captures onClick.
                     boolean onClickChanged = composerImpl.i(onClick);
                     Object remembered = composerImpl.K();
                     if (onClickChanged || remembered == p0.l_2.k) {
-                        remembered = new d1_2(onClick, 6);
+                        remembered = new SkipAction(onClick, 6);
                         composerImpl.g0(remembered);
                     }
                     c7.a_2 onButtonClick = (c7.a_2) remembered;
                     composerImpl.t(false);
                     // All three children of the row receive z0_2.a with the same 1.0F; keep the
                     // three calls matched.
-                    b5.x_2.f(onButtonClick, z0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, j6.b_2.a, composerImpl,
+                    b5.x_2.f(onButtonClick, z0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, j6.OnboardingSingletons.skipContent, composerImpl,
                             805306368, 508);
                     b1.o_2 indicatorModifier = z0_2.a(rowScope, modifier, 1.0F);
                     a0.d_2 indicatorArrangement = a0.i_2.e;
@@ -194,9 +195,9 @@ public final class DeviceListContent extends d7.i_2 implements c7.e_2 {
                     // Built fresh on each composition and not cached, so it always captures the
                     // current isLastPage. The next button's content is also built from isLastPage,
                     // so its action and content follow the same value.
-                    j6.e_2 onNext = new j6.e_2(isLastPage, onClick, scope, pagerState);
+                    j6.NextAction onNext = new j6.NextAction(isLastPage, onClick, scope, pagerState);
                     b1.o_2 buttonModifier = z0_2.a(rowScope, modifier, 1.0F);
-                    x0.b_2 buttonContent = p.a_2.s(composerImpl, -1826568317, new j6.f_2(isLastPage));
+                    x0.b_2 buttonContent = p.a_2.s(composerImpl, -1826568317, new j6.NextContent(isLastPage));
                     b5.x_2.b(onNext, buttonModifier, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 508);
                     a.b_2.t(composerImpl, false, true, false, false);
                     return;

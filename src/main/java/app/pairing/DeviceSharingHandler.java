@@ -40,12 +40,12 @@ public final class DeviceSharingHandler extends d7.i_2 implements c7.c_2 {
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, "Sending file to PC...", 0).show();
                         dalretor.DalretorClient viewModel = (dalretor.DalretorClient) payload;
-                        u.g_2 callback = new u.g_2(12, context);
+                        u.UploadResultToast callback = new u.UploadResultToast(12, context);
                         viewModel.getClass();
                         d7.h_2.g(context, "context");
                         dalretor.FileUploadCoroutine sendTask = new dalretor.FileUploadCoroutine(context, uri, callback, viewModel, null);
-                        // The send task is handed to r5.a_2.N together with viewModel.scope, and the
-                        // handler then returns unit.
+                        // The send task is handed to r5.a_2.N together with viewModel.scope, and
+                        // the handler then returns unit.
                         r5.a_2.N(viewModel.scope, null, 0, sendTask, 3);
                     }
                     return unit;
@@ -56,12 +56,12 @@ public final class DeviceSharingHandler extends d7.i_2 implements c7.c_2 {
                     d7.h_2.g(listScope, "$this$LazyColumn");
                     List list = (List) receiver;
                     SimpleDateFormat format = (SimpleDateFormat) payload;
-                    v_2 keyFactory = v_2.l;
+                    NullContentType keyFactory = NullContentType.INSTANCE;
                     // size is read once, so items added to list after this call are not covered by
                     // this interval.
                     int size = list.size();
-                    c6.d_2 contentType = new c6.d_2(keyFactory, list, 1);
-                    u3.r_2 itemContent = new u3.r_2(list, 1, format);
+                    c6.ItemContentType contentType = new c6.ItemContentType(keyFactory, list, 1);
+                    u3.CommandLogRow itemContent = new u3.CommandLogRow(list, 1, format);
                     x0.b_2 composableItem = new x0.b_2(-632812321, itemContent, true);
                     b0.h_2 scopeImpl = (b0.h_2) listScope;
                     b0.f_2 interval = new b0.f_2(null, contentType, composableItem);

@@ -7,13 +7,13 @@ import dalretor.DalretorClient;
  * selects "open_chrome".
  */
 public final class OpenLinkAction extends d7.i_2 implements c7.a_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final DalretorClient $analytics;
     public final c7.a_2 $onOpened;
 
     public OpenLinkAction(DalretorClient analytics, c7.a_2 onOpened, int classId) {
         super(0);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$analytics = analytics;
         this.$onOpened = onOpened;
     }
@@ -23,7 +23,7 @@ public final class OpenLinkAction extends d7.i_2 implements c7.a_2 {
         r6.k_2 unit = r6.k_2.a;
         DalretorClient client = this.$analytics;
         c7.a_2 onOpened = this.$onOpened;
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         // Both outer branches run the same inner switch, so only the classId value decides the
         // command.
         switch (classId) {

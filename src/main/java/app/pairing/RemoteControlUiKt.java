@@ -25,17 +25,17 @@ public final class RemoteControlUiKt extends d7.i_2 implements c7.e_2 {
     public static final RemoteControlUiKt pinDialogLambda11Body = new RemoteControlUiKt(21);
     public static final RemoteControlUiKt pinDialogLambda12Body = new RemoteControlUiKt(22);
     public static final RemoteControlUiKt pinDialogLambda13Body = new RemoteControlUiKt(23);
-    public final int $r8$classId;
+    public final int classId;
 
     public RemoteControlUiKt(int classId) {
         super(2);
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         p0.m_2 composer = (p0.m_2) composerArg;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 1:
                 // The settings screen's title; the dashboard's settings item shows it too.
                 n0.j7_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -12,17 +12,17 @@ import p0.l3_2;
  * a title and with a classId 1 instance over the same content as navigation icon.
  */
 public final class ScaffoldHost extends d7.i_2 implements c7.e_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final c7.a_2 $content;
 
     public ScaffoldHost(c7.a_2 content, int classId) {
         super(2);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$content = content;
     }
 
     public final void compose(p0.m_2 composer, int changed) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // The body is skipped only when the flag test passes and B() is true; otherwise
                 // the content is emitted.
@@ -74,7 +74,7 @@ public final class ScaffoldHost extends d7.i_2 implements c7.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         r6.k_2 unit = r6.k_2.a;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 compose((p0.m_2) composerArg, ((Number) changedArg).intValue());
                 return unit;

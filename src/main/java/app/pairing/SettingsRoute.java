@@ -18,7 +18,7 @@ import runtime.Effects;
  * Scaffold content.
  */
 public final class SettingsRoute extends d7.i_2 implements c7.a_2, c7.f_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final NavigationController $navController;
     public final DalretorClient $client;
     // The mode for classIds 1 and 3, the dialog's show flag for 2.
@@ -28,7 +28,7 @@ public final class SettingsRoute extends d7.i_2 implements c7.a_2, c7.f_2 {
 
     public SettingsRoute(int classId, NavigationController navController, DalretorClient client, f1_2 state, f1_2 tab, f1_2 showUpdate) {
         super(classId == 3 ? 3 : 0);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$navController = navController;
         this.$client = client;
         this.$state = state;
@@ -72,7 +72,7 @@ public final class SettingsRoute extends d7.i_2 implements c7.a_2, c7.f_2 {
 
     @Override
     public final Object c() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 this.$navController.popBackStack();
                 break;

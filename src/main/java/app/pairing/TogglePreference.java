@@ -6,17 +6,17 @@ import dalretor.AppSettings;
  * classId 0 writes the dark mode preference; any other value writes the animations preference.
  */
 public final class TogglePreference extends d7.i_2 implements c7.c_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final AppSettings $settings;
 
     public TogglePreference(AppSettings appSettings, int classId) {
         super(1);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$settings = appSettings;
     }
 
     public final void update(boolean enabled) {
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         AppSettings appSettings = this.$settings;
         switch (classId) {
             case 0:
@@ -41,7 +41,7 @@ public final class TogglePreference extends d7.i_2 implements c7.c_2 {
     @Override
     public final Object l(Object value) {
         r6.k_2 unit = r6.k_2.a;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // A null value throws on unboxing before update runs.
                 update((Boolean) value);

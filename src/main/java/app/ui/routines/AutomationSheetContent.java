@@ -174,9 +174,9 @@ public final class AutomationSheetContent extends d7.i_2 implements c7.f_2 {
                 j7_2.b("Share via", androidx.compose.foundation.layout.c_2.o(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, i2.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
                 c0.a_2 gridCells = new c0.a_2();
                 a0.f_2 horizontalSpacing = a0.i_2.g(16);
-                // The list, context and onDismiss go unchanged to b.g_2 with tag 22. An empty list
-                // still builds the grid.
-                p.b_2.d(gridCells, null, null, null, false, a0.i_2.g(16), horizontalSpacing, null, false, new b.g_2(list, context, onDismiss, 22), composer, 1769472, 414);
+                // The list, context and onDismiss go unchanged to b.ShareGrid with tag 22. An empty
+                // list still builds the grid.
+                p.b_2.d(gridCells, null, null, null, false, a0.i_2.g(16), horizontalSpacing, null, false, new b.ShareGrid(list, context, onDismiss, 22), composer, 1769472, 414);
                 a.b_2.t(composer, false, true, false, false);
                 break;
             }

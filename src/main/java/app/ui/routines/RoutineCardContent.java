@@ -28,7 +28,7 @@ import p0.q_2;
 
 import u1.j0_2;
 
-import v.p0_2;
+import v.ButtonAction;
 
 /**
  * Card body that stacks the title, the subtitle and a button built from the captured scope, states
@@ -116,7 +116,7 @@ public final class RoutineCardContent extends d7.i_2 implements c7.f_2 {
         c0_2 subtitleStyle = ((l7_2) composer.m(typographyLocal)).l;
         j7_2.b(subtitle, null, ((j1_2) composer.m(l1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 12), composer);
-        p0_2 onButtonClick = new p0_2(scope, runningState, onClick, enabledState, 3);
+        ButtonAction onButtonClick = new ButtonAction(scope, runningState, onClick, enabledState, 3);
         b1.e_2 endAlignment = b1.a_2.u;
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(endAlignment);
         // enabledState must hold a Boolean. A null value fails with NullPointerException on
@@ -125,7 +125,7 @@ public final class RoutineCardContent extends d7.i_2 implements c7.f_2 {
         // Green button while the state is set, the theme colour otherwise.
         long containerColor = ((Boolean) enabledState.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.c(4280468830L) : ((j1_2) composer.m(l1_2.a)).a;
         composer.t(false);
-        b5.x_2.b(onButtonClick, horizontalAlignElement, false, null, y0_2.a(containerColor, 0L, composer, 14), null, null, null, null, p.a_2.s(composer, -1365291183, new w.j1_2(runningState, 5, enabledState)), composer, 805306368, 492);
+        b5.x_2.b(onButtonClick, horizontalAlignElement, false, null, y0_2.a(containerColor, 0L, composer, 14), null, null, null, null, p.a_2.s(composer, -1365291183, new w.RunButtonContent(runningState, 5, enabledState)), composer, 805306368, 492);
         a.b_2.t(composer, false, true, false, false);
     }
 }

@@ -6,13 +6,13 @@ import p0.f1_2;
  * onValueChange of the PIN fields (tag 3 the setup form, 4 the new-PIN form): the holder takes the
  * typed text only while it is at most four digits, so other input leaves the field unchanged.
  */
-public final class v0_2 extends d7.i_2 implements c7.c_2 {
-    public final int $r8$classId;
+public final class PinValueChange extends d7.i_2 implements c7.c_2 {
+    public final int classId;
     public final f1_2 $pinState;
 
-    public v0_2(f1_2 pinState, int classId) {
+    public PinValueChange(f1_2 pinState, int classId) {
         super(1);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$pinState = pinState;
     }
 

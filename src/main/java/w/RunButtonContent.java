@@ -4,12 +4,12 @@ package w;
  * Button content, chosen by tag. Tag 5 is a routine card's button: "Running..." while the routine
  * runs, "Run" before.
  */
-public final class j1_2 extends d7.i_2 implements c7.f_2 {
+public final class RunButtonContent extends d7.i_2 implements c7.f_2 {
     public final p0.f1_2 $runningState;
     public final int tag;
     public final p0.k3_2 $enabledState;
 
-    public j1_2(p0.f1_2 runningState, int tag, p0.k3_2 enabledState) {
+    public RunButtonContent(p0.f1_2 runningState, int tag, p0.k3_2 enabledState) {
         super(3);
         this.$runningState = runningState;
         this.tag = tag;

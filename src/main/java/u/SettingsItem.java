@@ -1,16 +1,16 @@
 package u;
 
 /**
- * R8-merged lambdas; tag 10 is the dashboard's settings item: a full-width text button whose
+ * Tag 10 is the dashboard's settings item: a full-width text button whose
  * click opens the settings.
  */
-public final class e_2 extends d7.i_2 implements c7.f_2 {
-    public final int $r8$classId;
+public final class SettingsItem extends d7.i_2 implements c7.f_2 {
+    public final int classId;
     public final c7.a_2 $onSettingsClick;
 
-    public e_2(int classId, c7.a_2 onSettingsClick) {
+    public SettingsItem(int classId, c7.a_2 onSettingsClick) {
         super(3);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$onSettingsClick = onSettingsClick;
     }
 

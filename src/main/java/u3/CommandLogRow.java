@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Tag 1 is one row of the command log: its time in the format, then what was sent.
  */
-public final class r_2 extends d7.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class CommandLogRow extends d7.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final int tag;
     public final SimpleDateFormat $format;
 
-    public r_2(List items, int tag, SimpleDateFormat format) {
+    public CommandLogRow(List items, int tag, SimpleDateFormat format) {
         super(4);
         this.$items = items;
         this.tag = tag;

@@ -5,18 +5,18 @@ import app.pairing.DeviceStatusCard;
 import dalretor.ConnectionMode;
 
 /**
- * R8-merged lambdas; tag 7 is the dashboard's connection mode item: a card with the mode the
+ * Tag 7 is the dashboard's connection mode item: a card with the mode the
  * client connects by, tinted after the connected state that the dashboard keeps up to date.
  */
-public final class j1_2 extends d7.i_2 implements c7.f_2 {
+public final class ConnectionModeItem extends d7.i_2 implements c7.f_2 {
     public final ConnectionMode $settings;
-    public final int $r8$classId;
+    public final int classId;
     public final p0.f1_2 $colors;
 
-    public j1_2(ConnectionMode settings, int classId, p0.f1_2 colors) {
+    public ConnectionModeItem(ConnectionMode settings, int classId, p0.f1_2 colors) {
         super(3);
         this.$settings = settings;
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$colors = colors;
     }
 

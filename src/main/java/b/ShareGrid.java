@@ -11,13 +11,13 @@ import java.util.List;
  * intent of the list. Tag 23 is a cell: a button with the target app's name. Tag 24 is its click:
  * the app is started with the intent and the sheet closes.
  */
-public final class g_2 extends d7.i_2 implements c7.c_2, c7.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ShareGrid extends d7.i_2 implements c7.c_2, c7.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object $list;
     public final Context $context;
     public final c7.a_2 $onDismiss;
     public final int tag;
 
-    public g_2(Object list, Context context, c7.a_2 onDismiss, int tag) {
+    public ShareGrid(Object list, Context context, c7.a_2 onDismiss, int tag) {
         super(1);
         this.$list = list;
         this.$context = context;
@@ -28,7 +28,7 @@ public final class g_2 extends d7.i_2 implements c7.c_2, c7.a_2, kotlin.jvm.func
     @Override
     public final Object l(Object gridScope) {
         List list = (List) this.$list;
-        ((b0.h_2) gridScope).i.a(list.size(), new b0.f_2(null, null, new x0.b_2(-1133062151, new g_2(list, this.$context, this.$onDismiss, 23), true)));
+        ((b0.h_2) gridScope).i.a(list.size(), new b0.f_2(null, null, new x0.b_2(-1133062151, new ShareGrid(list, this.$context, this.$onDismiss, 23), true)));
         return r6.k_2.a;
     }
 
@@ -37,7 +37,7 @@ public final class g_2 extends d7.i_2 implements c7.c_2, c7.a_2, kotlin.jvm.func
         Intent intent = (Intent) ((List) this.$list).get(((Number) index).intValue());
         PackageManager packageManager = this.$context.getPackageManager();
         String label = packageManager.resolveActivity(intent, 0).loadLabel(packageManager).toString();
-        b5.x_2.b(new g_2(intent, this.$context, this.$onDismiss, 24), null, false, null, null, null, null, null, null,
+        b5.x_2.b(new ShareGrid(intent, this.$context, this.$onDismiss, 24), null, false, null, null, null, null, null, null,
                 new x0.b_2(-501331430, new screens.ScreenActions(label, null, 4), true), (p0.m_2) composer, 805306368, 508);
         return r6.k_2.a;
     }

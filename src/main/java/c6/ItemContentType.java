@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Tag 1 is items(list)'s content type by index: the type of list[index].
  */
-public final class d_2 extends d7.i_2 implements c7.c_2 {
+public final class ItemContentType extends d7.i_2 implements c7.c_2 {
     public final c7.c_2 $contentType;
     public final List $items;
     public final int tag;
 
-    public d_2(c7.c_2 contentType, List items, int tag) {
+    public ItemContentType(c7.c_2 contentType, List items, int tag) {
         super(1);
         this.$contentType = contentType;
         this.$items = items;

@@ -3,10 +3,10 @@ package j6;
 /**
  * The onboarding Next button's content: "Next", or "Get Started" on the last page.
  */
-public final class f_2 extends d7.i_2 implements c7.f_2 {
+public final class NextContent extends d7.i_2 implements c7.f_2 {
     public final boolean $isLastPage;
 
-    public f_2(boolean isLastPage) {
+    public NextContent(boolean isLastPage) {
         super(3);
         this.$isLastPage = isLastPage;
     }

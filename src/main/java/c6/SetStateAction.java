@@ -5,23 +5,23 @@ import dalretor.ConnectionMode;
 import p0.f1_2;
 
 /**
- * Click callbacks that R8 merged into one class; each writes one value into the captured holder.
+ * Click callbacks in one class; each writes one value into the captured holder.
  * Tags 10 and 11 pick the connection mode, 14 to 16 a tab index, 19 raises a dialog's show flag.
  */
-public final class f_2 extends d7.i_2 implements c7.a_2 {
-    public final int $r8$classId;
+public final class SetStateAction extends d7.i_2 implements c7.a_2 {
+    public final int classId;
     public final f1_2 $state;
 
-    public f_2(f1_2 state, int classId) {
+    public SetStateAction(f1_2 state, int classId) {
         super(0);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$state = state;
     }
 
     @Override
     public final Object c() {
         f1_2 state = this.$state;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 10:
                 state.setValue(ConnectionMode.WIFI);
                 break;

@@ -3,13 +3,13 @@ package n0;
 /**
  * The dashboard's toggles item: a switch row for dark mode, then one for animations.
  */
-public final class z6_2 extends d7.i_2 implements c7.f_2 {
+public final class TogglesItem extends d7.i_2 implements c7.f_2 {
     public final boolean $darkModeEnabled;
     public final c7.c_2 $onDarkModeToggle;
     public final boolean $animationsEnabled;
     public final c7.c_2 $onAnimationsToggle;
 
-    public z6_2(boolean darkModeEnabled, c7.c_2 onDarkModeToggle, boolean animationsEnabled, c7.c_2 onAnimationsToggle) {
+    public TogglesItem(boolean darkModeEnabled, c7.c_2 onDarkModeToggle, boolean animationsEnabled, c7.c_2 onAnimationsToggle) {
         super(3);
         this.$darkModeEnabled = darkModeEnabled;
         this.$onDarkModeToggle = onDarkModeToggle;

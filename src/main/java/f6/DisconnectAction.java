@@ -3,17 +3,17 @@ package f6;
 import dalretor.DalretorClient;
 
 /**
- * R8-merged lambdas; tag 13 is the "Disconnect PC" click of the device card. The client has no
+ * Tag 13 is the "Disconnect PC" click of the device card. The client has no
  * disconnect(), so it closes the socket the way openSocket closes an earlier one; the close then
  * leaves the client not connected.
  */
-public final class g_2 extends d7.i_2 implements c7.a_2 {
-    public final int $r8$classId;
+public final class DisconnectAction extends d7.i_2 implements c7.a_2 {
+    public final int classId;
     public final DalretorClient $analytics;
 
-    public g_2(DalretorClient analytics, int classId) {
+    public DisconnectAction(DalretorClient analytics, int classId) {
         super(0);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$analytics = analytics;
     }
 

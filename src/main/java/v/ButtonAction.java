@@ -6,14 +6,14 @@ package v;
  * OutlinedButton of DeviceListContent's dialog body: it clears the two entered texts and hides
  * the dialog.
  */
-public final class p0_2 extends d7.i_2 implements c7.a_2 {
+public final class ButtonAction extends d7.i_2 implements c7.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int tag;
 
-    public p0_2(Object a, Object b, Object c, Object d, int tag) {
+    public ButtonAction(Object a, Object b, Object c, Object d, int tag) {
         super(0);
         this.a = a;
         this.b = b;
