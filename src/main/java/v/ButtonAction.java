@@ -7,18 +7,18 @@ package v;
  * the dialog.
  */
 public final class ButtonAction extends d7.i_2 implements c7.a_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int tag;
 
-    public ButtonAction(Object a, Object b, Object c, Object d, int tag) {
+    public ButtonAction(Object first, Object second, Object third, Object fourth, int tag) {
         super(0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.tag = tag;
     }
 
@@ -26,18 +26,18 @@ public final class ButtonAction extends d7.i_2 implements c7.a_2 {
     public final Object c() {
         switch (this.tag) {
             case 3: {
-                p0.f1_2 runningState = (p0.f1_2) this.b;
+                p0.f1_2 runningState = (p0.f1_2) this.second;
                 if (!((Boolean) runningState.getValue()).booleanValue()) {
                     runningState.setValue(Boolean.TRUE);
-                    ((p0.f1_2) this.d).setValue(Boolean.TRUE);
-                    ((c7.a_2) this.c).c();
+                    ((p0.f1_2) this.fourth).setValue(Boolean.TRUE);
+                    ((c7.a_2) this.third).c();
                 }
                 break;
             }
             default:
-                ((p0.f1_2) this.b).setValue("");
-                ((p0.f1_2) this.c).setValue("");
-                ((p0.f1_2) this.d).setValue(Boolean.FALSE);
+                ((p0.f1_2) this.second).setValue("");
+                ((p0.f1_2) this.third).setValue("");
+                ((p0.f1_2) this.fourth).setValue(Boolean.FALSE);
                 break;
         }
         return r6.k_2.a;
