@@ -16,8 +16,7 @@ public final class AppSettings {
    public final p0_2 animationsFlow;
 
    public AppSettings(Context context) {
-      SharedPreferences securePrefs = context.getSharedPreferences("dalretor_security", 0);
-      this.preferences = securePrefs;
+      this.preferences = context.getSharedPreferences("dalretor_security", Context.MODE_PRIVATE);
       this.darkModeState = b0_2.b(this.preferences.getBoolean("is_dark_mode", true));
       this.darkModeFlow = this.darkModeState;
       this.animationsState = b0_2.b(this.preferences.getBoolean("animations_enabled", true));

@@ -52,10 +52,9 @@ public final class DalretorClient {
 
    public DalretorClient() {
       y_2 builder = new y_2();
-      TimeUnit unit = TimeUnit.SECONDS;
       // Ten-second timeout on the HTTP client.
-      long timeoutMillis = unit.toMillis(10L);
-      if (timeoutMillis > 2147483647L) {
+      long timeoutMillis = TimeUnit.SECONDS.toMillis(10L);
+      if (timeoutMillis > Integer.MAX_VALUE) {
          throw new IllegalArgumentException("timeout too large.");
       } else if (timeoutMillis == 0L) {
          throw new IllegalArgumentException("timeout too small.");
@@ -91,10 +90,8 @@ public final class DalretorClient {
          y_2 upgradeBuilder = new y_2();
          upgradeBuilder.a = httpClient.k;
          upgradeBuilder.b = httpClient.l;
-         ArrayList interceptors = upgradeBuilder.c;
-         p_2.J0(httpClient.m, interceptors);
-         ArrayList networkInterceptors = upgradeBuilder.d;
-         p_2.J0(httpClient.n, networkInterceptors);
+         p_2.J0(httpClient.m, upgradeBuilder.c);
+         p_2.J0(httpClient.n, upgradeBuilder.d);
          upgradeBuilder.f = httpClient.p;
          upgradeBuilder.g = httpClient.q;
          upgradeBuilder.h = httpClient.r;
@@ -119,8 +116,7 @@ public final class DalretorClient {
          upgradeBuilder.A = pingInterval;
          upgradeBuilder.B = httpClient.L;
          upgradeBuilder.C = httpClient.M;
-         n_2 noEvents = n_2.d;
-         upgradeBuilder.e = new b.b_2(noEvents);
+         upgradeBuilder.e = new b.b_2(n_2.d);
          List protocols = h8.g_2.w;
          ArrayList protocolsCopy = r_2.h1(protocols);
          a0_2 priorKnowledge = a0_2.H2_PRIOR_KNOWLEDGE;
@@ -138,8 +134,7 @@ public final class DalretorClient {
                upgradeBuilder.C = null;
             }
 
-            List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
-            upgradeBuilder.s = unmodifiableProtocols;
+            upgradeBuilder.s = Collections.unmodifiableList(protocolsCopy);
             z_2 upgradeClient = new z_2(upgradeBuilder);
             v7.b0_2 upgradeRequestBuilder = request.e();
             upgradeRequestBuilder.b("Upgrade", "websocket");
@@ -204,8 +199,7 @@ public final class DalretorClient {
             payload.put("command", action);
             h8.g_2 socket = this.webSocket;
             if (socket != null) {
-               String text = payload.toString();
-               socket.g(text);
+               socket.g(payload.toString());
             }
 
             Log.d("DalretorWS", "Sent command: ".concat(action));
@@ -242,8 +236,7 @@ public final class DalretorClient {
          msg.put("pin", pin);
          h8.g_2 socket = this.webSocket;
          if (socket != null) {
-            String text = msg.toString();
-            socket.g(text);
+            socket.g(msg.toString());
          }
       } catch (JSONException e) {
          throw rethrowUnchecked(e);

@@ -34,6 +34,6 @@ public final class UploadResultToast extends d7.i_2 implements c7.e_2, Runnable 
     @Override
     public final void run() {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, this.message, 0).show();
+        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
     }
 }

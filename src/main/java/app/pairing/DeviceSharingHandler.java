@@ -37,8 +37,7 @@ public final class DeviceSharingHandler extends d7.i_2 implements c7.c_2 {
                     // A null uri does nothing: no toast is shown and no send task is created.
                     if (uri != null) {
                         Context context = (Context) receiver;
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Sending file to PC...", 0).show();
+                        Toast.makeText(context, "Sending file to PC...", Toast.LENGTH_SHORT).show();
                         dalretor.DalretorClient viewModel = (dalretor.DalretorClient) payload;
                         u.UploadResultToast callback = new u.UploadResultToast(12, context);
                         viewModel.getClass();

@@ -3,6 +3,8 @@ package app.di;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.laptopcontroller.ai.ui.ChatViewModel;
@@ -40,7 +42,7 @@ public class AppStartTest {
       LaptopControllerApp app = (LaptopControllerApp) RuntimeEnvironment.getApplication();
       assertTrue(app.injected);
       assertSame(app.generatedComponent(), app.generatedComponent());
-      assertSame(app.getSharedPreferences("dalretor_security", 0), AppSettings.instance.preferences);
+      assertSame(app.getSharedPreferences("dalretor_security", Context.MODE_PRIVATE), AppSettings.instance.preferences);
    }
 
    @Test
