@@ -9,17 +9,17 @@ import dalretor.DalretorClient;
  */
 public final class DisconnectAction extends d7.i_2 implements c7.a_2 {
     public final int classId;
-    public final DalretorClient $analytics;
+    public final DalretorClient $client;
 
-    public DisconnectAction(DalretorClient analytics, int classId) {
+    public DisconnectAction(DalretorClient client, int classId) {
         super(0);
         this.classId = classId;
-        this.$analytics = analytics;
+        this.$client = client;
     }
 
     @Override
     public final Object c() {
-        h8.g_2 current = this.$analytics.webSocket;
+        h8.g_2 current = this.$client.webSocket;
         if (current != null) {
             current.b(1000, null);
         }

@@ -37,9 +37,9 @@ public final class ProviderSwitch implements Provider {
             case 0: {
                     // The dependencies are fetched only when get is called, so all three providers
                     // must already be assigned in AppComponentImpl by then.
-                    AiEngine mockAiEngine = (AiEngine) this.appComponent.commandSource.get();
-                    ConfirmationSource fakeConfirmationSource = (ConfirmationSource) this.appComponent.transportSource.get();
-                    AutomationEngine automationEngine = (AutomationEngine) this.appComponent.tunnelClient.get();
+                    AiEngine mockAiEngine = (AiEngine) this.appComponent.aiEngine.get();
+                    ConfirmationSource fakeConfirmationSource = (ConfirmationSource) this.appComponent.confirmationSource.get();
+                    AutomationEngine automationEngine = (AutomationEngine) this.appComponent.automationEngine.get();
                     return new ChatUseCase(mockAiEngine, fakeConfirmationSource, automationEngine);
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class ProviderSwitch implements Provider {
             case 2:
                 return new FakeConfirmationSource();
             case 3: {
-                    Set<Skill> skills = Collections.singleton((Skill) this.appComponent.skillsProvider.get());
+                    Set<Skill> skills = Collections.singleton((Skill) this.appComponent.skill.get());
                     Intrinsics.checkNotNullParameter(skills, "skills");
                     return new AutomationEngine();
                 }

@@ -17,7 +17,7 @@ public final class DashboardList extends d7.i_2 implements c7.c_2 {
     public final boolean $connected;
     public final String $deviceName;
     public final int $batteryLevel;
-    public final DalretorClient $analytics;
+    public final DalretorClient $client;
     public final ConnectionMode $settings;
     public final f1_2 $colors;
     public final c7.a_2 $onSettingsClick;
@@ -26,13 +26,13 @@ public final class DashboardList extends d7.i_2 implements c7.c_2 {
     public final boolean $animationsEnabled;
     public final c7.c_2 $onAnimationsToggle;
 
-    public DashboardList(boolean connected, String deviceName, int batteryLevel, DalretorClient analytics, ConnectionMode settings, f1_2 colors, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle,
+    public DashboardList(boolean connected, String deviceName, int batteryLevel, DalretorClient client, ConnectionMode settings, f1_2 colors, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle,
             boolean animationsEnabled, c7.c_2 onAnimationsToggle) {
         super(1);
         this.$connected = connected;
         this.$deviceName = deviceName;
         this.$batteryLevel = batteryLevel;
-        this.$analytics = analytics;
+        this.$client = client;
         this.$settings = settings;
         this.$colors = colors;
         this.$onSettingsClick = onSettingsClick;
@@ -47,7 +47,7 @@ public final class DashboardList extends d7.i_2 implements c7.c_2 {
         b0.a0_2 lazyListScope = (b0.a0_2) scopeArg;
         d7.h_2.g(lazyListScope, "$this$LazyColumn");
         // classId 1 makes this the heading-plus-card item rather than the bare card body.
-        DeviceInfoContent deviceInfo = new DeviceInfoContent(this.$connected, this.$deviceName, this.$batteryLevel, this.$analytics, 1);
+        DeviceInfoContent deviceInfo = new DeviceInfoContent(this.$connected, this.$deviceName, this.$batteryLevel, this.$client, 1);
         b0.a0_2.a(lazyListScope, new x0.b_2(-474406250, deviceInfo, true));
         ConnectionModeItem settingsItem = new ConnectionModeItem(this.$settings, 7, this.$colors);
         b0.a0_2.a(lazyListScope, new x0.b_2(1273214399, settingsItem, true));

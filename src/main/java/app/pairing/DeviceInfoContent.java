@@ -33,15 +33,15 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
     public final boolean $connected;
     public final String $deviceName;
     public final int $batteryLevel;
-    public final DalretorClient $analytics;
+    public final DalretorClient $client;
 
-    public DeviceInfoContent(boolean connected, String deviceName, int batteryLevel, DalretorClient analytics, int classId) {
+    public DeviceInfoContent(boolean connected, String deviceName, int batteryLevel, DalretorClient client, int classId) {
         super(3);
         this.classId = classId;
         this.$connected = connected;
         this.$deviceName = deviceName;
         this.$batteryLevel = batteryLevel;
-        this.$analytics = analytics;
+        this.$client = client;
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The click handler is an f6.DisconnectAction built from the client and 13. It
                     // is the same whether connected or not.
-                    b5.x_2.b(new f6.DisconnectAction(this.$analytics, 13), fillElement, false, null, buttonColors, null, null, null, null, ConnectionDialogComposables.disconnectButtonContent, composerImpl, 805306416,
+                    b5.x_2.b(new f6.DisconnectAction(this.$client, 13), fillElement, false, null, buttonColors, null, null, null, null, ConnectionDialogComposables.disconnectButtonContent, composerImpl, 805306416,
                             492);
                     a.b_2.t(composerImpl, false, true, false, false);
                     return unit;
@@ -200,7 +200,7 @@ public final class DeviceInfoContent extends d7.i_2 implements c7.f_2 {
                     // The card body is rebuilt with classId 0 from this instance's four fields, so
                     // the card always follows the current state.
                     s2.w_2.b(androidx.compose.foundation.layout.d_2.a, cardShape, cardColors, null, null,
-                            p.a_2.s(composer, 830949604, new DeviceInfoContent(this.$connected, this.$deviceName, this.$batteryLevel, this.$analytics, 0)), composer, 196614, 24);
+                            p.a_2.s(composer, 830949604, new DeviceInfoContent(this.$connected, this.$deviceName, this.$batteryLevel, this.$client, 0)), composer, 196614, 24);
                     return unit;
                 }
         }

@@ -38,14 +38,14 @@ public final class DeviceSharingHandler extends d7.i_2 implements c7.c_2 {
                     if (uri != null) {
                         Context context = (Context) receiver;
                         Toast.makeText(context, "Sending file to PC...", Toast.LENGTH_SHORT).show();
-                        dalretor.DalretorClient viewModel = (dalretor.DalretorClient) payload;
+                        dalretor.DalretorClient client = (dalretor.DalretorClient) payload;
                         u.UploadResultToast callback = new u.UploadResultToast(12, context);
-                        viewModel.getClass();
+                        client.getClass();
                         d7.h_2.g(context, "context");
-                        dalretor.FileUploadCoroutine sendTask = new dalretor.FileUploadCoroutine(context, uri, callback, viewModel, null);
-                        // The send task is handed to r5.a_2.N together with viewModel.scope, and
+                        dalretor.FileUploadCoroutine sendTask = new dalretor.FileUploadCoroutine(context, uri, callback, client, null);
+                        // The send task is handed to r5.a_2.N together with client.scope, and
                         // the handler then returns unit.
-                        r5.a_2.N(viewModel.scope, null, 0, sendTask, 3);
+                        r5.a_2.N(client.scope, null, 0, sendTask, 3);
                     }
                     return unit;
                 }

@@ -8,20 +8,20 @@ import dalretor.DalretorClient;
  */
 public final class OpenLinkAction extends d7.i_2 implements c7.a_2 {
     public final int classId;
-    public final DalretorClient $analytics;
+    public final DalretorClient $client;
     public final c7.a_2 $onOpened;
 
-    public OpenLinkAction(DalretorClient analytics, c7.a_2 onOpened, int classId) {
+    public OpenLinkAction(DalretorClient client, c7.a_2 onOpened, int classId) {
         super(0);
         this.classId = classId;
-        this.$analytics = analytics;
+        this.$client = client;
         this.$onOpened = onOpened;
     }
 
     @Override
     public final Object c() {
         r6.k_2 unit = r6.k_2.a;
-        DalretorClient client = this.$analytics;
+        DalretorClient client = this.$client;
         c7.a_2 onOpened = this.$onOpened;
         int classId = this.classId;
         // Both outer branches run the same inner switch, so only the classId value decides the

@@ -12,7 +12,7 @@ import p0.q_2;
  */
 public final class PinDialogLambda extends d7.i_2 implements c7.e_2 {
     public final int switchId;
-    public final DalretorClient $viewModel;
+    public final DalretorClient $client;
     public final f1_2 $pinState;
     public final f1_2 $showFlag;
 
@@ -20,7 +20,7 @@ public final class PinDialogLambda extends d7.i_2 implements c7.e_2 {
         // The 2 equals the number of parameters k takes.
         super(2);
         this.switchId = i;
-        this.$viewModel = pcClient;
+        this.$client = pcClient;
         this.$pinState = pinState;
         this.$showFlag = showFlag;
     }
@@ -39,7 +39,7 @@ public final class PinDialogLambda extends d7.i_2 implements c7.e_2 {
                 }
                 // The button is enabled only for a 4-character PIN. This is the same check
                 // PinSaveAction repeats before saving.
-                b5.x_2.b(new PinSaveAction(this.$viewModel, this.$pinState, this.$showFlag, 0), null, ((String) this.$pinState.getValue()).length() == 4, null, null, null, null, null, null, PinDialogComposables.savePinButtonContent, composer, 805306368, 506);
+                b5.x_2.b(new PinSaveAction(this.$client, this.$pinState, this.$showFlag, 0), null, ((String) this.$pinState.getValue()).length() == 4, null, null, null, null, null, null, PinDialogComposables.savePinButtonContent, composer, 805306368, 506);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -49,7 +49,7 @@ public final class PinDialogLambda extends d7.i_2 implements c7.e_2 {
                         return;
                     }
                 }
-                b5.x_2.b(new PinSaveAction(this.$viewModel, this.$pinState, this.$showFlag, 1), null, ((String) this.$pinState.getValue()).length() == 4, null, null, null, null, null, null, ConnectionDialogComposables.updatePinButtonContent, composer, 805306368, 506);
+                b5.x_2.b(new PinSaveAction(this.$client, this.$pinState, this.$showFlag, 1), null, ((String) this.$pinState.getValue()).length() == 4, null, null, null, null, null, null, ConnectionDialogComposables.updatePinButtonContent, composer, 805306368, 506);
                 return;
         }
     }

@@ -12,14 +12,14 @@ import p0.f1_2;
 public final class PinSaveAction extends d7.i_2 implements c7.a_2 {
     // 0 saves the PIN and reconnects; any other value only saves it.
     public final int switchId;
-    public final DalretorClient $viewModel;
+    public final DalretorClient $client;
     public final f1_2 $pinState;
     public final f1_2 $showFlag;
 
     public PinSaveAction(DalretorClient pcClient, f1_2 pinState, f1_2 showFlag, int i) {
         super(0);
         this.switchId = i;
-        this.$viewModel = pcClient;
+        this.$client = pcClient;
         this.$pinState = pinState;
         this.$showFlag = showFlag;
     }
@@ -46,8 +46,8 @@ public final class PinSaveAction extends d7.i_2 implements c7.a_2 {
                         // finish.
                         appSettings.preferences.edit().putString("owner_pin", str).apply();
                     }
-                    this.$viewModel.setPin((String) this.$pinState.getValue());
-                    this.$viewModel.connect();
+                    this.$client.setPin((String) this.$pinState.getValue());
+                    this.$client.connect();
                     // The dialog is hidden last, after the client calls have run.
                     this.$showFlag.setValue(Boolean.FALSE);
                 }
@@ -60,7 +60,7 @@ public final class PinSaveAction extends d7.i_2 implements c7.a_2 {
                         d7.h_2.g(str, "pin");
                         appSettings.preferences.edit().putString("owner_pin", str).apply();
                     }
-                    this.$viewModel.setPin((String) this.$pinState.getValue());
+                    this.$client.setPin((String) this.$pinState.getValue());
                     this.$showFlag.setValue(Boolean.FALSE);
                 }
                 return;

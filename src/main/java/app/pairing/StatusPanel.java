@@ -7,7 +7,7 @@ import dalretor.DalretorClient;
  * value is read and discarded.
  */
 public final class StatusPanel extends d7.i_2 implements c7.e_2 {
-    public final DalretorClient $analytics;
+    public final DalretorClient $client;
     public final boolean $connected;
     public final String $deviceName;
     public final int $batteryLevel;
@@ -18,10 +18,10 @@ public final class StatusPanel extends d7.i_2 implements c7.e_2 {
     public final c7.c_2 $onAnimationsToggle;
     public final int $$changed;
 
-    public StatusPanel(DalretorClient analytics, boolean connected, String deviceName, int batteryLevel, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle, boolean animationsEnabled, c7.c_2 onAnimationsToggle,
+    public StatusPanel(DalretorClient client, boolean connected, String deviceName, int batteryLevel, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle, boolean animationsEnabled, c7.c_2 onAnimationsToggle,
             int changed) {
         super(2);
-        this.$analytics = analytics;
+        this.$client = client;
         this.$connected = connected;
         this.$deviceName = deviceName;
         this.$batteryLevel = batteryLevel;
@@ -38,7 +38,7 @@ public final class StatusPanel extends d7.i_2 implements c7.e_2 {
         p0.m_2 composer = (p0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // The stored flags always get the lowest bit set before being passed, e.g. 0 becomes 1.
-        r5.a_2.h(this.$analytics, this.$connected, this.$deviceName, this.$batteryLevel, this.$onSettingsClick, this.$darkModeEnabled, this.$onDarkModeToggle, this.$animationsEnabled, this.$onAnimationsToggle, composer, p0.r_2.m(this.$$changed | 1));
+        r5.a_2.h(this.$client, this.$connected, this.$deviceName, this.$batteryLevel, this.$onSettingsClick, this.$darkModeEnabled, this.$onDarkModeToggle, this.$animationsEnabled, this.$onAnimationsToggle, composer, p0.r_2.m(this.$$changed | 1));
         return r6.k_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class AutomationSheetContent extends d7.i_2 implements c7.f_2 {
                 }
                 o_2 paddingModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.b, padding), 16);
                 x_2 scope = (x_2) this.$data;
-                DalretorClient service = (DalretorClient) this.$source;
+                DalretorClient client = (DalretorClient) this.$source;
                 f1_2 runningState = (f1_2) this.$state;
                 q_2 composer = (q_2) ((m_2) composerParam);
                 composer.U(-483455358);
@@ -117,11 +117,11 @@ public final class AutomationSheetContent extends d7.i_2 implements c7.f_2 {
                 // The modes 0, 1 and 2 must match the card titles, because ModeClickHandler picks
                 // the task from mode alone. All three cards share runningState, so starting any
                 // routine sets the same flag.
-                RoutineCardKt.RoutineCard("Night Mode", "Mutes volume, dims brightness, and locks PC.", new ModeClickHandler(scope, service, runningState, 0), composer, 54);
+                RoutineCardKt.RoutineCard("Night Mode", "Mutes volume, dims brightness, and locks PC.", new ModeClickHandler(scope, client, runningState, 0), composer, 54);
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(b1.l_2.b, 12), composer);
-                RoutineCardKt.RoutineCard("Work Mode", "Opens Chrome and VS Code.", new ModeClickHandler(scope, service, runningState, 1), composer, 54);
+                RoutineCardKt.RoutineCard("Work Mode", "Opens Chrome and VS Code.", new ModeClickHandler(scope, client, runningState, 1), composer, 54);
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(b1.l_2.b, 12), composer);
-                RoutineCardKt.RoutineCard("Movie Mode", "Opens YouTube in browser and sets volume up.", new ModeClickHandler(scope, service, runningState, 2), composer, 54);
+                RoutineCardKt.RoutineCard("Movie Mode", "Opens YouTube in browser and sets volume up.", new ModeClickHandler(scope, client, runningState, 2), composer, 54);
                 a.b_2.t(composer, false, true, false, false);
                 break;
             }

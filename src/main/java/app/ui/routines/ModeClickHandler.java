@@ -15,12 +15,12 @@ public final class ModeClickHandler extends d7.i_2 implements c7.a_2 {
     public final int mode;
     public final f1_2 $runningState;
     public final x_2 $scope;
-    public final DalretorClient $service;
+    public final DalretorClient $client;
 
-    public ModeClickHandler(x_2 scope, DalretorClient service, f1_2 runningState, int mode) {
+    public ModeClickHandler(x_2 scope, DalretorClient client, f1_2 runningState, int mode) {
         this.mode = mode;
         this.$scope = scope;
-        this.$service = service;
+        this.$client = client;
         this.$runningState = runningState;
         super(0);
     }
@@ -32,25 +32,25 @@ public final class ModeClickHandler extends d7.i_2 implements c7.a_2 {
         switch (this.mode) {
             case 0: {
                 x_2 scope = this.$scope;
-                DalretorClient service = this.$service;
+                DalretorClient client = this.$client;
                 f1_2 runningState = this.$runningState;
-                r5.a_2.N(scope, null, 0, new NightModeTask(service, null), 3);
+                r5.a_2.N(scope, null, 0, new NightModeTask(client, null), 3);
                 runningState.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
                 x_2 scope = this.$scope;
-                DalretorClient service = this.$service;
+                DalretorClient client = this.$client;
                 f1_2 runningState = this.$runningState;
-                r5.a_2.N(scope, null, 0, new WorkModeTask(service, null), 3);
+                r5.a_2.N(scope, null, 0, new WorkModeTask(client, null), 3);
                 runningState.setValue(Boolean.TRUE);
                 break;
             }
             default: {
                 x_2 scope = this.$scope;
-                DalretorClient service = this.$service;
+                DalretorClient client = this.$client;
                 f1_2 runningState = this.$runningState;
-                r5.a_2.N(scope, null, 0, new MovieModeTask(service, null), 3);
+                r5.a_2.N(scope, null, 0, new MovieModeTask(client, null), 3);
                 runningState.setValue(Boolean.TRUE);
                 break;
             }

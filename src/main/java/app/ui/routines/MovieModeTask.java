@@ -8,16 +8,16 @@ import v6.e_2;
  * Movie Mode: Opens YouTube and turns the volume up.
  */
 public final class MovieModeTask extends x6.i_2 implements c7.e_2 {
-   public final DalretorClient $service;
+   public final DalretorClient $client;
 
-   public MovieModeTask(DalretorClient service, e_2 completion) {
+   public MovieModeTask(DalretorClient client, e_2 completion) {
       super(2, completion);
-      this.$service = service;
+      this.$client = client;
    }
 
    @Override
    public final e_2 q(Object value, e_2 completion) {
-      return new MovieModeTask(this.$service, completion);
+      return new MovieModeTask(this.$client, completion);
    }
 
    @Override
@@ -28,8 +28,8 @@ public final class MovieModeTask extends x6.i_2 implements c7.e_2 {
    @Override
    public final Object t(Object result) {
       p.a_2.T(result);
-      this.$service.sendCommand("open_youtube");
-      this.$service.sendCommand("volume_up");
+      this.$client.sendCommand("open_youtube");
+      this.$client.sendCommand("volume_up");
       return r6.k_2.a;
    }
 }

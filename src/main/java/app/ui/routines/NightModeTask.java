@@ -8,16 +8,16 @@ import v6.e_2;
  * Night Mode: Mutes volume and locks the PC; no command dims the brightness.
  */
 public final class NightModeTask extends x6.i_2 implements c7.e_2 {
-   public final DalretorClient $service;
+   public final DalretorClient $client;
 
-   public NightModeTask(DalretorClient service, e_2 completion) {
+   public NightModeTask(DalretorClient client, e_2 completion) {
       super(2, completion);
-      this.$service = service;
+      this.$client = client;
    }
 
    @Override
    public final e_2 q(Object value, e_2 completion) {
-      return new NightModeTask(this.$service, completion);
+      return new NightModeTask(this.$client, completion);
    }
 
    @Override
@@ -28,8 +28,8 @@ public final class NightModeTask extends x6.i_2 implements c7.e_2 {
    @Override
    public final Object t(Object result) {
       p.a_2.T(result);
-      this.$service.sendCommand("volume_mute");
-      this.$service.sendCommand("lock_pc");
+      this.$client.sendCommand("volume_mute");
+      this.$client.sendCommand("lock_pc");
       return r6.k_2.a;
    }
 }

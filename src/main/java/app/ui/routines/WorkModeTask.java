@@ -8,16 +8,16 @@ import v6.e_2;
  * Work Mode: Opens Chrome and VS Code.
  */
 public final class WorkModeTask extends x6.i_2 implements c7.e_2 {
-   public final DalretorClient $service;
+   public final DalretorClient $client;
 
-   public WorkModeTask(DalretorClient service, e_2 completion) {
+   public WorkModeTask(DalretorClient client, e_2 completion) {
       super(2, completion);
-      this.$service = service;
+      this.$client = client;
    }
 
    @Override
    public final e_2 q(Object value, e_2 completion) {
-      return new WorkModeTask(this.$service, completion);
+      return new WorkModeTask(this.$client, completion);
    }
 
    @Override
@@ -28,8 +28,8 @@ public final class WorkModeTask extends x6.i_2 implements c7.e_2 {
    @Override
    public final Object t(Object result) {
       p.a_2.T(result);
-      this.$service.sendCommand("open_chrome");
-      this.$service.sendCommand("open_vscode");
+      this.$client.sendCommand("open_chrome");
+      this.$client.sendCommand("open_vscode");
       return r6.k_2.a;
    }
 }
