@@ -39,8 +39,7 @@ public final class SocketListener {
       registration.put("role", "client");
       registration.put("deviceId", "TEST-LAPTOP-123");
       registration.put("pin", pin);
-      String message = registration.toString();
-      webSocket.g(message);
+      webSocket.g(registration.toString());
    }
 
    // The PC's replies: "registered" accepts this device, "telemetry" carries the PC's state and

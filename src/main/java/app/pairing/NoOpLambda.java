@@ -11,11 +11,8 @@ public final class NoOpLambda extends d7.i_2 implements c7.a_2 {
         super(i);
     }
 
-    @Override // c7.a_2
+    @Override
     public final Object c() {
-        r6.k_2 unit;
-
-        unit = r6.k_2.a;
-        return unit;
+        return r6.k_2.a;
     }
 }

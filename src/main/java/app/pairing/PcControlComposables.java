@@ -145,7 +145,7 @@ public final class PcControlComposables extends d7.i_2 implements c7.f_2 {
         }
     }
 
-    @Override // c7.f_2
+    @Override
     public final Object j(Object scope, Object composer, Object changed) {
         switch (this.switchId) {
             case 0:

@@ -54,7 +54,7 @@ public final class PinDialogLambda extends d7.i_2 implements c7.e_2 {
         }
     }
 
-    @Override // c7.e_2
+    @Override
     public final Object k(Object composer, Object changed) {
         renderConfirmButton((m_2) composer, ((Number) changed).intValue());
         return r6.k_2.a;

@@ -23,7 +23,7 @@ public final class PinPromptCheck extends x6.i_2 implements c7.e_2 {
         return new PinPromptCheck(this.$pinState, this.$promptFlag, continuation);
     }
 
-    @Override // c7.e_2
+    @Override
     public final Object k(Object scope, Object continuation) {
         PinPromptCheck lambda = (PinPromptCheck) q((n7.x_2) scope, (e_2) continuation);
         r6.k_2 unit = r6.k_2.a;

@@ -24,7 +24,7 @@ public final class PinSaveAction extends d7.i_2 implements c7.a_2 {
         this.$showFlag = showFlag;
     }
 
-    @Override // c7.a_2
+    @Override
     public final Object c() {
         savePin();
         return r6.k_2.a;

@@ -53,7 +53,7 @@ public final class AutomationSheetContent extends d7.i_2 implements c7.f_2 {
         super(3);
     }
 
-    @Override // c7.f_2
+    @Override
     public final Object j(Object receiver, Object composerParam, Object changedParam) {
         // A mismatch between variant and the stored types fails with ClassCastException at the
         // first cast in the branch.

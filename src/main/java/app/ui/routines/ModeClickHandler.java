@@ -57,7 +57,7 @@ public final class ModeClickHandler extends d7.i_2 implements c7.a_2 {
         }
     }
 
-    @Override // c7.a_2
+    @Override
     public final Object c() {
         r6.k_2 unit = r6.k_2.a;
         // Every mode takes the same path and returns r6.k_2.a.
