@@ -5,8 +5,8 @@ import dalretor.ConnectionMode;
 import p0.f1_2;
 
 /**
- * Click callbacks in one class; each writes one value into the captured holder.
- * Tags 10 and 11 pick the connection mode, 14 to 16 a tab index, 19 raises a dialog's show flag.
+ * Click callbacks in one class; each writes one value into the captured holder. Tags 10 and 11 pick
+ * the connection mode, 14 to 16 a tab index, 19 raises a dialog's show flag.
  */
 public final class SetStateAction extends d7.i_2 implements c7.a_2 {
     public final int classId;

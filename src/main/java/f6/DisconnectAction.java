@@ -3,9 +3,9 @@ package f6;
 import dalretor.DalretorClient;
 
 /**
- * Tag 13 is the "Disconnect PC" click of the device card. The client has no
- * disconnect(), so it closes the socket the way openSocket closes an earlier one; the close then
- * leaves the client not connected.
+ * Tag 13 is the "Disconnect PC" click of the device card. The client has no disconnect(), so it
+ * closes the socket the way openSocket closes an earlier one; the close then leaves the client not
+ * connected.
  */
 public final class DisconnectAction extends d7.i_2 implements c7.a_2 {
     public final int classId;

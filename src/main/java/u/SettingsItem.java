@@ -1,8 +1,7 @@
 package u;
 
 /**
- * Tag 10 is the dashboard's settings item: a full-width text button whose
- * click opens the settings.
+ * Tag 10 is the dashboard's settings item: a full-width text button whose click opens the settings.
  */
 public final class SettingsItem extends d7.i_2 implements c7.f_2 {
     public final int classId;

@@ -18,23 +18,23 @@ public final class DashboardList extends d7.i_2 implements c7.c_2 {
     public final String $deviceName;
     public final int $batteryLevel;
     public final DalretorClient $client;
-    public final ConnectionMode $settings;
-    public final f1_2 $colors;
+    public final ConnectionMode $mode;
+    public final f1_2 $connectedState;
     public final c7.a_2 $onSettingsClick;
     public final boolean $darkModeEnabled;
     public final c7.c_2 $onDarkModeToggle;
     public final boolean $animationsEnabled;
     public final c7.c_2 $onAnimationsToggle;
 
-    public DashboardList(boolean connected, String deviceName, int batteryLevel, DalretorClient client, ConnectionMode settings, f1_2 colors, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle,
+    public DashboardList(boolean connected, String deviceName, int batteryLevel, DalretorClient client, ConnectionMode mode, f1_2 connectedState, c7.a_2 onSettingsClick, boolean darkModeEnabled, c7.c_2 onDarkModeToggle,
             boolean animationsEnabled, c7.c_2 onAnimationsToggle) {
         super(1);
         this.$connected = connected;
         this.$deviceName = deviceName;
         this.$batteryLevel = batteryLevel;
         this.$client = client;
-        this.$settings = settings;
-        this.$colors = colors;
+        this.$mode = mode;
+        this.$connectedState = connectedState;
         this.$onSettingsClick = onSettingsClick;
         this.$darkModeEnabled = darkModeEnabled;
         this.$onDarkModeToggle = onDarkModeToggle;
@@ -49,8 +49,8 @@ public final class DashboardList extends d7.i_2 implements c7.c_2 {
         // classId 1 makes this the heading-plus-card item rather than the bare card body.
         DeviceInfoContent deviceInfo = new DeviceInfoContent(this.$connected, this.$deviceName, this.$batteryLevel, this.$client, 1);
         b0.a0_2.a(lazyListScope, new x0.b_2(-474406250, deviceInfo, true));
-        ConnectionModeItem settingsItem = new ConnectionModeItem(this.$settings, 7, this.$colors);
-        b0.a0_2.a(lazyListScope, new x0.b_2(1273214399, settingsItem, true));
+        ConnectionModeItem modeItem = new ConnectionModeItem(this.$mode, 7, this.$connectedState);
+        b0.a0_2.a(lazyListScope, new x0.b_2(1273214399, modeItem, true));
         u.SettingsItem settingsClickItem = new u.SettingsItem(10, this.$onSettingsClick);
         b0.a0_2.a(lazyListScope, new x0.b_2(-2120684962, settingsClickItem, true));
         boolean animationsEnabled = this.$animationsEnabled;
